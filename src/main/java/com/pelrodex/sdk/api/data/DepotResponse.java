@@ -1,0 +1,7 @@
+package com.pelrodex.sdk.api.data;
+
+/**
+ * Binds BaseResponse to DepotBean.
+ */
+public class DepotResponse extends BaseResponse<DepotBean> {
+}

@@ -1,0 +1,7 @@
+package com.pelrodex.sdk.api.data;
+
+/**
+ * 订单请求返回数据
+ */
+public class OrderResponse extends BaseResponse<OrderBean> {
+}
