@@ -179,6 +179,7 @@ public class AdapterGoodsSourceBindingImpl extends AdapterGoodsSourceBinding {
     java.lang.String DataStartCityName = null;
     java.lang.String DataPriceLbxSdkUtilsUIUtilsGetMoneysDataPrice = null;
     java.lang.String DataStartProvinceNameDataStartCityNameDataStartAreaNameDataStartAddress = null;
+    java.lang.String DataEndProvinceNameDataEndCityNameDataEndAreaNameDataEndAddress = null;
     java.lang.String DataShopPriceLbxSdkUtilsUIUtilsGetMoneysDataShopPrice = null;
     double DataShopPrice = 0;
 

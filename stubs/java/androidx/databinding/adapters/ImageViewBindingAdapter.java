@@ -1,0 +1,12 @@
+// Stand-in for the androidx data-binding runtime: the binding adapter for ImageView's drawable.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
