@@ -492,9 +492,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
         // dismiss the popup.
         new XPopup.Builder(this)
                 .dismissOnTouchOutside(false)
-                .asCustom(new CallPopup(this, title, phone, new CallPopup.OnCallListener() {
+                .asCustom(new CallPopup(this, title, phone, new CallPopup.CallCallBack() {
                     @Override
-                    public void onOK() {
+                    public void call() {
                         PhoneUtils.call(phone);
                     }
                 }))

@@ -193,6 +193,9 @@ public interface ApiShopService {
             @Field("longitude") String longitude
     );
 
+    @POST("shop/delShopArea")
+    Flowable<Result> delShopArea(@Query("id") int id);
+
     /**
      * Query-based add-or-edit. A null id is left out of the request, unlike the int ids used by
      * the delete calls.

@@ -225,17 +225,17 @@ public class HallP extends BasePresenter<HallVM, HallFragment> {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.et_start_city:
-                new XPopup.Builder(getView().getActivity()).moveUpToKeyboard(false).asCustom(new CitySearchPopup(getView().getActivity(), "地区名称", new CitySearchPopup.ConfirmCityCallBack() {
+                new XPopup.Builder(getView().getActivity()).moveUpToKeyboard(false).asCustom(new CitySearchPopup(getView().getActivity(), "地区名称", new CitySearchPopup.SureCallBack() {
                     @Override
-                    public void select(String city) {
+                    public void sure(String city) {
                         viewModel.setStartPoint(city);
                     }
                 }, true)).show();
                 break;
             case R.id.et_end_city:
-                new XPopup.Builder(getView().getActivity()).moveUpToKeyboard(false).asCustom(new CitySearchPopup(getView().getActivity(), "地区名称", new CitySearchPopup.ConfirmCityCallBack() {
+                new XPopup.Builder(getView().getActivity()).moveUpToKeyboard(false).asCustom(new CitySearchPopup(getView().getActivity(), "地区名称", new CitySearchPopup.SureCallBack() {
                     @Override
-                    public void select(String city) {
+                    public void sure(String city) {
                         viewModel.setEndPoint(city);
                     }
                 }, true)).show();

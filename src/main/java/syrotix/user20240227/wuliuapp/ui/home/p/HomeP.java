@@ -146,9 +146,9 @@ public class HomeP extends BasePresenter<HomeVM, HomeFrament> {
                 break;
             case R.id.tv_city:
                 new XPopup.Builder(getView().getActivity()).moveUpToKeyboard(false)
-                        .asCustom(new CitySearchPopup(getView().getActivity(), "选择城市", false, new CitySearchPopup.CityCallBack() {
+                        .asCustom(new CitySearchPopup(getView().getActivity(), "选择城市", false, new CitySearchPopup.SureCallBack() {
                             @Override
-                            public void onItemClick(String city) {
+                            public void sure(String city) {
                                 getView().dataBind.tvCity.setText(city);
                                 viewModel.setCity(city);
                                 getView().onRefresh();
@@ -206,9 +206,9 @@ public class HomeP extends BasePresenter<HomeVM, HomeFrament> {
 
     private void selectStartPoint() {
         new XPopup.Builder(getView().getActivity()).moveUpToKeyboard(false)
-                .asCustom(new CitySearchPopup(getView().getActivity(), "选择出发地", true, new CitySearchPopup.CityCallBack() {
+                .asCustom(new CitySearchPopup(getView().getActivity(), "选择出发地", true, new CitySearchPopup.SureCallBack() {
                     @Override
-                    public void onItemClick(String city) {
+                    public void sure(String city) {
                         viewModel.setStartPoint(city);
                     }
                 }))

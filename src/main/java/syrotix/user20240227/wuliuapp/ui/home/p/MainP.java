@@ -42,7 +42,7 @@ public class MainP extends BasePresenter<BaseViewModel, MainActivity> {
                             "温馨提示",
                             "当前应用有新版本啦，请前往更新！",
                             "立即更新",
-                            dialog -> getView().checkVersion(s));
+                            (ConfirmDialog.OnRightListener) dialog -> getView().checkVersion(s));
                 }
             }
         });

@@ -180,7 +180,7 @@ public class ReleaseDetP extends BasePresenter<BaseViewModel, ReleaseDetActivity
                             // 拨打电话
                             new XPopup.Builder(getView()).dismissOnTouchOutside(false).asCustom(new CallPopup(getView(), title, phone, new CallPopup.CallCallBack() {
                                 @Override
-                                public void onCall() {
+                                public void call() {
                                     // The call log is written before dialing, and dialing happens
                                     // only if logging succeeds.
                                     addPhoneLog(phone,shopId);

@@ -90,9 +90,9 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
     }
 
     public void onAddressPickerOnline() {
-        new XPopup.Builder(this).moveUpToKeyboard(false).asCustom(new AreaSearchPopup(this, "请选择城市", true, new AreaSearchPopup.OnCitySelectLis() {
+        new XPopup.Builder(this).moveUpToKeyboard(false).asCustom(new AreaSearchPopup(this, "请选择城市", true, new AreaSearchPopup.SureBeanCallBack() {
             @Override
-            public void onSelect(SearchCityBean city) {
+            public void sureData(SearchCityBean city) {
                 dataBind.tvArea.setText(city.getProvinceName() + " " + city.getCityName() + " " + city.getAreaName());
                 bean.setProvinceName(city.getProvinceName());
                 // Codes are numbers in the search result but are kept on the bean as strings.

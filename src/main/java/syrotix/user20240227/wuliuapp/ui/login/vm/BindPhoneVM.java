@@ -1,0 +1,34 @@
+package syrotix.user20240227.wuliuapp.ui.login.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Phone and code of the bind-phone form. The numbers passed to notifyPropertyChanged are the app's
+ * BR ids of the properties.
+ */
+public class BindPhoneVM extends BaseViewModel<BindPhoneVM> {
+    private String phone;
+    private String code;
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(91);
+    }
+
+    @Bindable
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+        notifyPropertyChanged(29);
+    }
+}

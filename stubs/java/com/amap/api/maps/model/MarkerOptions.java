@@ -1,0 +1,21 @@
+// Stand-in for the AMap map SDK (com.amap.api.maps): what a new marker looks like.
+package com.amap.api.maps.model;
+
+public final class MarkerOptions {
+    private LatLng position;
+    private String title;
+    private String snippet;
+    private boolean draggable;
+    private boolean visible = true;
+
+    public MarkerOptions position(LatLng position) { this.position = position; return this; }
+    public MarkerOptions title(String title) { this.title = title; return this; }
+    public MarkerOptions snippet(String snippet) { this.snippet = snippet; return this; }
+    public MarkerOptions draggable(boolean draggable) { this.draggable = draggable; return this; }
+    public MarkerOptions visible(boolean visible) { this.visible = visible; return this; }
+    public LatLng getPosition() { return position; }
+    public String getTitle() { return title; }
+    public String getSnippet() { return snippet; }
+    public boolean isDraggable() { return draggable; }
+    public boolean isVisible() { return visible; }
+}

@@ -1,0 +1,93 @@
+// Stand-in for the AMap search SDK (com.amap.api.services): a place (point of interest) with its
+// address and administrative area.
+package com.amap.api.services.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PoiItem implements Parcelable {
+
+    private final String poiId;
+    private final LatLonPoint latLonPoint;
+    private final String title;
+    private final String snippet;
+    private String provinceName = "";
+    private String provinceCode = "";
+    private String cityName = "";
+    private String cityCode = "";
+    private String adName = "";
+    private String adCode = "";
+    private int distance = -1;
+
+    public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
+        this.poiId = poiId;
+        this.latLonPoint = latLonPoint;
+        this.title = title;
+        this.snippet = snippet;
+    }
+
+    public String getPoiId() { return poiId; }
+    public LatLonPoint getLatLonPoint() { return latLonPoint; }
+    public String getTitle() { return title; }
+    public String getSnippet() { return snippet; }
+    public String getProvinceName() { return provinceName; }
+    public void setProvinceName(String provinceName) { this.provinceName = provinceName; }
+    public String getProvinceCode() { return provinceCode; }
+    public void setProvinceCode(String provinceCode) { this.provinceCode = provinceCode; }
+    public String getCityName() { return cityName; }
+    public void setCityName(String cityName) { this.cityName = cityName; }
+    public String getCityCode() { return cityCode; }
+    public void setCityCode(String cityCode) { this.cityCode = cityCode; }
+    public String getAdName() { return adName; }
+    public void setAdName(String adName) { this.adName = adName; }
+    public String getAdCode() { return adCode; }
+    public void setAdCode(String adCode) { this.adCode = adCode; }
+    public int getDistance() { return distance; }
+    public void setDistance(int distance) { this.distance = distance; }
+
+    @Override
+    public String toString() {
+        return title;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(poiId);
+        dest.writeParcelable(latLonPoint, flags);
+        dest.writeString(title);
+        dest.writeString(snippet);
+        dest.writeString(provinceName);
+        dest.writeString(provinceCode);
+        dest.writeString(cityName);
+        dest.writeString(cityCode);
+        dest.writeString(adName);
+        dest.writeString(adCode);
+        dest.writeInt(distance);
+    }
+
+    public static final Creator<PoiItem> CREATOR = new Creator<PoiItem>() {
+        @Override
+        public PoiItem createFromParcel(Parcel in) {
+            PoiItem item = new PoiItem(in.readString(), in.readParcelable(LatLonPoint.class.getClassLoader()),
+                    in.readString(), in.readString());
+            item.provinceName = in.readString();
+            item.provinceCode = in.readString();
+            item.cityName = in.readString();
+            item.cityCode = in.readString();
+            item.adName = in.readString();
+            item.adCode = in.readString();
+            item.distance = in.readInt();
+            return item;
+        }
+
+        @Override
+        public PoiItem[] newArray(int size) {
+            return new PoiItem[size];
+        }
+    };
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aliyun phone-number auth (com.mobile.auth.gatewayauth): receives results as
+// TokenRet JSON text.
+package com.mobile.auth.gatewayauth;
+
+public interface TokenResultListener {
+    void onTokenSuccess(String ret);
+
+    void onTokenFailed(String ret);
+}
