@@ -28,7 +28,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk \
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out" --extra-packages "$extra" -F target/resources.ap_
 cat > "$cfg/test_config.properties" <<P
 android_resource_apk=$PWD/target/resources.ap_

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.pelrodex.sdk.api.Apis;
 
 import org.junit.Before;
@@ -41,6 +42,9 @@ public abstract class AppTestBase {
             port = server.start(0);
         }
         Apis.URL = "http://127.0.0.1:" + port + "/";
+        // utilcode keeps its preference objects across tests; each test starts from a new install
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance("auth").clear();
     }
 
     protected static Application app() {
