@@ -1,0 +1,70 @@
+package syrotix.user20240227.wuliuapp;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import syrotix.user20240227.wuliuapp.ui.MainActivity;
+import syrotix.user20240227.wuliuapp.ui.SplashActivity;
+import syrotix.user20240227.wuliuapp.ui.login.LoginActivity;
+
+/**
+ * The README's start: launches the app from its manifest against the server replacement, goes
+ * through the consent popup, signs in with the code that the server sent, and shows each main
+ * tab, writing a screenshot of every screen under target/screens/.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp extends AppTestBase {
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("server replacement at " + com.pelrodex.sdk.api.Apis.URL);
+        SplashActivity splash = StartTest.launch();
+        shot(splash, "1-splash-consent");
+        text(splash, "同意").performClick();
+        waitUntil("the splash to route", splash::isFinishing);
+
+        LoginActivity login = next(LoginActivity.class);
+        shot(login, "2-login");
+        String phone = System.getProperty("phone", "13800000001");
+        login.dataBind.etPhone.setText(phone);
+        login.dataBind.tvCode.performClick();
+        waitUntil("the code to be sent", () -> server.issuedCode(phone) != null);
+        login.dataBind.etCode.setText(server.issuedCode(phone));
+        login.dataBind.checkbox.setChecked(true);
+        login.dataBind.tvLogin.performClick();
+        waitUntil("the sign-in", login::isFinishing);
+
+        MainActivity main = next(MainActivity.class);
+        ViewGroup tabs = (ViewGroup) main.dataBind.commonTab.getChildAt(0);
+        String[] names = {"3-home", "4-publish", "5-circle", "6-me"};
+        for (int i = 0; i < names.length; i++) {
+            tabs.getChildAt(i).performClick();
+            waitUntil("the tab", () -> true);
+            Thread.sleep(500);
+            waitUntil("the tab's data", () -> true);
+            shot(main, names[i]);
+        }
+    }
+
+    private static void shot(Activity activity, String name) throws Exception {
+        waitUntil("layout", () -> true);
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png").getAbsoluteFile();
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println(activity.getClass().getSimpleName() + " shown: " + file);
+    }
+}
