@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 
 import org.junit.Before;
@@ -24,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
+import syrotix.user20240227.wuliuapp.ui.MainActivity;
+import syrotix.user20240227.wuliuapp.ui.login.LoginActivity;
 
 /**
  * Runs the app under Robolectric against the server replacement from stubs/, which starts once on
@@ -49,6 +52,24 @@ public abstract class AppTestBase {
 
     protected static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Signs in as the app does: consent at the start, the login screen, the code that the server
+     * sent to the phone. Returns the main screen that follows.
+     */
+    protected static MainActivity signIn(String phone) {
+        SPUtils.getInstance().put(AppConstant.AGREE, true);
+        LoginActivity login =
+                Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.dataBind.etPhone.setText(phone);
+        login.dataBind.tvCode.performClick();
+        waitUntil("the code to be sent", () -> server.issuedCode(phone) != null);
+        login.dataBind.etCode.setText(server.issuedCode(phone));
+        login.dataBind.checkbox.setChecked(true);
+        login.dataBind.tvLogin.performClick();
+        waitUntil("the sign-in", login::isFinishing);
+        return next(MainActivity.class);
     }
 
     /** Lets the main looper and the network threads run until the condition holds (10 s at most). */
