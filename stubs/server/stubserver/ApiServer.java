@@ -103,6 +103,20 @@ public class ApiServer {
         return codes.get(phone);
     }
 
+    /** Copies of the rows a table holds now, newest first: what was stored. */
+    public synchronized List<JsonObject> rows(String table) {
+        List<JsonObject> copy = new ArrayList<>();
+        table(table).forEach(o -> copy.add(o.deepCopy()));
+        return copy;
+    }
+
+    /** Sets a system value as the back office would (e.g. the shop entry fee "shop_apply_price"); returns the old one. */
+    public synchronized String setValue(String code, String value) {
+        String old = value(code);
+        data.getAsJsonObject("values").addProperty(code, value);
+        return old;
+    }
+
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(System.getProperty("port", args.length > 0 ? args[0] : "8080"));
         System.out.println("server listening on http://127.0.0.1:" + new ApiServer().start(port) + "/");
@@ -488,7 +502,8 @@ public class ApiServer {
     private JsonObject shopView(JsonObject s, JsonObject viewer) {
         JsonObject v = s.deepCopy();
         put(v, "shopId", str(s, "id"));
-        put(v, "isCheckVip", inum(s, "isVip"));
+        // the platform sells memberships: the shop's page offers them (and shows the badge of a member)
+        put(v, "isCheckVip", 1);
         put(v, "isCollect", viewer != null && count("collectShops", c -> mine(c, viewer) && is(c, "shopId", str(s, "id"))) > 0 ? 1 : 0);
         put(v, "isCkImg", blank(str(s, "bannerVideo")));
         put(v, "isCkVideo", !blank(str(s, "bannerVideo")));
@@ -1366,6 +1381,13 @@ public class ApiServer {
             }
             case "trends/addReportContent":
                 need(p, "title", "请输入举报内容");
+                if (p.containsKey("otherUserId") || p.containsKey("trendId")) {
+                    // the circle's report sends "reasons,text" as title and the text as info
+                    String reasons = p.get("title").substring(0, Math.max(0, p.get("title").lastIndexOf(',')));
+                    if (blank(reasons) && blank(p.get("info"))) {
+                        throw new Fail(1002, "请输入举报内容");
+                    }
+                }
                 insert("reports", obj("title", p.get("title"), "type", p.get("type"), "info", p.get("info"), "img", p.get("img"),
                         "otherUserId", p.get("otherUserId"), "trendId", p.get("trendId")), user);
                 return null;
@@ -1783,6 +1805,10 @@ public class ApiServer {
             case "agreement/noJwt/articleMv": {
                 JsonObject a = find("articles", need(p, "id", "文章不存在"));
                 return new Page(str(a, "title"), str(a, "text"));
+            }
+            case "agreement/noJwt/tutorialsUrl": {
+                JsonObject t = find("tutorials", need(p, "id", "教程不存在"));
+                return new Page(str(t, "title"), "<p>" + str(t, "description") + "</p>");
             }
             default:
                 throw new Fail(404, "未知接口: " + path);

@@ -48,6 +48,10 @@ public abstract class AppTestBase {
         // utilcode keeps its preference objects across tests; each test starts from a new install
         SPUtils.getInstance().clear();
         SPUtils.getInstance("auth").clear();
+        // so is the double-tap guard's last tap time, which would drop a new test's first page jump
+        java.lang.reflect.Field lastTap = com.pelrodex.sdk.utils.UIUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
     }
 
     protected static Application app() {
@@ -67,6 +71,7 @@ public abstract class AppTestBase {
         waitUntil("the code to be sent", () -> server.issuedCode(phone) != null);
         login.dataBind.etCode.setText(server.issuedCode(phone));
         login.dataBind.checkbox.setChecked(true);
+        userPause();
         login.dataBind.tvLogin.performClick();
         waitUntil("the sign-in", login::isFinishing);
         return next(MainActivity.class);
@@ -89,6 +94,15 @@ public abstract class AppTestBase {
         fail("timed out waiting for " + what);
     }
 
+    /**
+     * A user's pause before the next tap: the app drops a page jump that comes within 500 ms of the
+     * one before (UIUtils.isFastDoubleClick), as a guard against double taps.
+     */
+    protected static void userPause() {
+        long start = System.currentTimeMillis();
+        waitUntil("a user's pause", () -> System.currentTimeMillis() - start >= 550);
+    }
+
     /** Starts the activity that the app asked for last, as the system would. */
     @SuppressWarnings("unchecked")
     protected static <A extends Activity> A next(Class<A> expected) {
@@ -100,6 +114,55 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /** Hands the result that a finished activity set back to the activity that started it for one. */
+    protected static void returnResult(Activity finished, Activity caller) {
+        if (!finished.isFinishing()) {
+            fail(finished.getClass().getSimpleName() + " has not finished");
+        }
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+    }
+
+    /**
+     * Answers the system's permission dialog that the activity opened last (Robolectric records its
+     * intent but never shows or answers it, so the app's explanation popup would wait forever):
+     * the user allows, or refuses, all that was asked. The app's onRequestPermissionsResult runs
+     * as on a device.
+     */
+    protected static void answerPermissions(Activity activity, boolean allow) {
+        Intent dialog = shadowOf(app()).getNextStartedActivity();
+        assertNotNull("no permission dialog is open", dialog);
+        if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.getAction())) {
+            fail("started " + dialog + ", expected the permission dialog");
+        }
+        String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(app()).grantPermissions(names);
+        } else {
+            shadowOf(app()).denyPermissions(names);
+        }
+        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    }
+
+    /**
+     * The text of the latest toast: MyToast's, and utilcode's ToastUtils' (the server's messages),
+     * which puts its text in a view of its own.
+     */
+    protected static String toastText() {
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null) {
+            return text;
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        View v = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+    }
+
     /** The shown view with this text, in the activity's window (popups included). */
     protected static TextView text(Activity activity, String text) {
         TextView v = findText(activity.getWindow().getDecorView(), text);
@@ -107,7 +170,7 @@ public abstract class AppTestBase {
         return v;
     }
 
-    private static TextView findText(View v, String text) {
+    protected static TextView findText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
             return (TextView) v;
         }

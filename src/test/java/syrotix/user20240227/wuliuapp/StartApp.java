@@ -44,6 +44,8 @@ public class StartApp extends AppTestBase {
         waitUntil("the sign-in", login::isFinishing);
 
         MainActivity main = next(MainActivity.class);
+        // the user allows location in the system's dialog; the app's explanation popup goes
+        answerPermissions(main, true);
         ViewGroup tabs = (ViewGroup) main.dataBind.commonTab.getChildAt(0);
         String[] names = {"3-home", "4-publish", "5-circle", "6-me"};
         for (int i = 0; i < names.length; i++) {

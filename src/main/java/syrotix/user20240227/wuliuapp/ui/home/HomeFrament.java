@@ -139,6 +139,7 @@ public class HomeFrament extends BaseSwipeListFragment<FragmentHomeBinding, Home
         dataBind.banner.setLayoutParams(params);
 
         p.getBanner(city);
+        p.initData();
         // The footer is added once here, so it stays after every refresh or load-more of the
         // recommend list.
         View view = getLayoutInflater().inflate(R.layout.footer_home_item, null);

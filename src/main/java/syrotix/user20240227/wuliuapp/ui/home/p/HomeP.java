@@ -47,6 +47,7 @@ import syrotix.user20240227.wuliuapp.shop.ShopMainActivity;
 import syrotix.user20240227.wuliuapp.ui.home.HomeFrament;
 import syrotix.user20240227.wuliuapp.ui.home.KnowledgeActivity;
 import syrotix.user20240227.wuliuapp.ui.home.LogisticsSearchActivity;
+import syrotix.user20240227.wuliuapp.ui.home.RecommendActivity;
 import syrotix.user20240227.wuliuapp.ui.home.vm.HomeVM;
 import syrotix.user20240227.wuliuapp.ui.me.vv.AuthActivity;
 import syrotix.user20240227.wuliuapp.ui.me.vv.MessageActivity;
@@ -168,6 +169,9 @@ public class HomeP extends BasePresenter<HomeVM, HomeFrament> {
                 String a = viewModel.getStartPoint();
                 viewModel.setStartPoint(viewModel.getEndPoint());
                 viewModel.setEndPoint(a);
+                break;
+            case R.id.tv_recommend:
+                jumpToPage(RecommendActivity.class);
                 break;
             case R.id.tv_select_line:
                 getView().select(true);

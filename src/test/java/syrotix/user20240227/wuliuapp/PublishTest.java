@@ -1,0 +1,285 @@
+package syrotix.user20240227.wuliuapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.JsonObject;
+import com.pelrodex.sdk.api.Apis;
+import com.pelrodex.sdk.api.network.Result;
+import com.pelrodex.sdk.utils.PermessionUtils;
+import com.luck.picture.lib.PictureSelectorActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.Flowable;
+import javax.imageio.ImageIO;
+import syrotix.user20240227.wuliuapp.ui.MainActivity;
+import syrotix.user20240227.wuliuapp.ui.me.MeFragment;
+import syrotix.user20240227.wuliuapp.ui.me.vv.AddressActivity;
+import syrotix.user20240227.wuliuapp.ui.me.vv.ReleaseActivity;
+import syrotix.user20240227.wuliuapp.ui.publish.GoodsSizeActivity;
+import syrotix.user20240227.wuliuapp.ui.publish.PayResultActivty;
+import syrotix.user20240227.wuliuapp.ui.publish.PublishFragment;
+
+public class PublishTest extends AppTestBase {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private String fee;
+
+    @After
+    public void restore() {
+        System.clearProperty("stub.picture.dir");
+        PayTask.setNextResult(null);
+        if (fee != null) {
+            server.setValue("shop_apply_price", fee);
+        }
+    }
+
+    @Test
+    public void publishedGoodsAreStoredAndListedUnderMyReleases() throws Exception {
+        MainActivity main = signIn("13800001101");
+        addAddress("张三", "13900001101", "上海市", "浦东新区", "世纪大道100号");
+        addAddress("李四", "13900001102", "杭州市", "西湖区", "文三路20号");
+        ok(Apis.getApiUserService().addUserReal(null, "王五", "310101199001011234", "front.png", "back.png", 1));
+        PublishFragment form = publishTab(main);
+
+        pickAddress(main, form.dataBind.tvShipmentSelect, "张三  139****1101");
+        pickAddress(main, form.dataBind.tvUnloadSelect, "李四  139****1102");
+        assertEquals("张三", form.dataBind.tvShipmentName.getText().toString());
+        assertEquals("浙江省杭州市西湖区文三路20号", form.dataBind.tvUploadAddress.getText().toString());
+
+        form.dataBind.tvGoodsInfo.performClick();
+        GoodsSizeActivity goods = next(GoodsSizeActivity.class);
+        waitUntil("the goods and package types", () -> goods.dataBind.lableGoods.getChildCount() > 0
+                && goods.dataBind.lableStyle.getChildCount() > 0);
+        hinted(goods, "请输入货物名称").setText("办公桌椅");
+        text(goods, "家具").performClick();
+        text(goods, "木箱").performClick();
+        hinted(goods, "请输入件数").setText("3");
+        hinted(goods, "请输入重量").setText("120");
+        hinted(goods, "请输入体积").setText("1.5");
+        text(goods, "保存").performClick();
+        returnResult(goods, main);
+        assertEquals("办公桌椅", form.dataBind.tvGoodsInfo.getText().toString());
+
+        hinted(main, "请填写截止报名时间").setText("2030-06-30");
+        hinted(main, "请输入期望运费（元）").setText("800");
+        text(main, "上门取货").performClick();
+        pickPicture(main, form);
+        text(main, "我已阅读并同意").performClick();
+        text(main, "立即发布").performClick();
+        waitUntil("the result screen", () -> shadowOf(app()).peekNextStartedActivity() != null);
+        PayResultActivty result = next(PayResultActivty.class);
+        text(result, "发布成功");
+        // the form starts over
+        assertEquals("", form.dataBind.tvShipmentName.getText().toString());
+
+        JsonObject stored = server.rows("releases").stream()
+                .filter(r -> "办公桌椅".equals(r.get("goodsName").getAsString())).findFirst().orElse(null);
+        assertNotNull("the release was not stored", stored);
+        assertEquals("上海市", stored.get("startCityName").getAsString());
+        assertEquals("杭州市", stored.get("endCityName").getAsString());
+        assertEquals("家具", stored.get("goodsType").getAsString());
+        assertEquals(800.0, stored.get("price").getAsDouble(), 0);
+        assertEquals(1, stored.get("startStatus").getAsInt());
+
+        text(result, "查看订单").performClick();
+        ReleaseActivity releases = next(ReleaseActivity.class);
+        waitUntil("my releases", () -> findText(releases.getWindow().getDecorView(), "办公桌椅 3木箱 1.5m³ 120.0kg") != null);
+    }
+
+    @Test
+    public void missingPlacesAndGoodsTypeAreRefused() {
+        MainActivity main = signIn("13800001102");
+        addAddress("赵六", "13900001103", "上海市", "静安区", "南京西路1号");
+        PublishFragment form = publishTab(main);
+
+        text(main, "立即发布").performClick();
+        assertEquals("请选择装货人信息！", ShadowToast.getTextOfLatestToast());
+        pickAddress(main, form.dataBind.tvShipmentSelect, "赵六  139****1103");
+        text(main, "立即发布").performClick();
+        assertEquals("请选择卸货人信息！", ShadowToast.getTextOfLatestToast());
+        pickAddress(main, form.dataBind.tvUnloadSelect, "赵六  139****1103");
+        text(main, "立即发布").performClick();
+        assertEquals("请前往'货物信息‘填写’货物名称‘！", ShadowToast.getTextOfLatestToast());
+
+        form.dataBind.tvGoodsInfo.performClick();
+        GoodsSizeActivity goods = next(GoodsSizeActivity.class);
+        waitUntil("the goods types", () -> goods.dataBind.lableGoods.getChildCount() > 0);
+        hinted(goods, "请输入货物名称").setText("钢材");
+        text(goods, "保存").performClick();
+        assertEquals("请选择货物类型！", ShadowToast.getTextOfLatestToast());
+        assertFalse(goods.isFinishing());
+        assertTrue(server.rows("releases").stream().noneMatch(r -> "钢材".equals(r.get("goodsName").getAsString())));
+    }
+
+    @Test
+    public void unpaidShopEntryFeeFailsAndAPaidOneSucceeds() {
+        fee = server.setValue("shop_apply_price", "99");
+        MainActivity main = signIn("13800001103");
+        ok(Apis.getApiUserService().applyShopDetail(null, "顺达物流", "", 0, "钱七", "13800001103", "",
+                "上海市", "310000", "上海市", "310100", "浦东新区", "310115", "世纪大道200号", "", "",
+                "", "", "", "", "", "1,"));
+        ((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(3).performClick();
+        waitUntil("the me tab", () -> true);
+        MeFragment me = fragment(main, MeFragment.class);
+        waitUntil("the unpaid entry", () -> "立即支付".contentEquals(me.dataBind.tvShopApply.getText()));
+
+        // WeChat is not installed
+        me.dataBind.tvShopApply.performClick();
+        waitUntil("the pay sheet", () -> findText(main.getWindow().getDecorView(), "确认支付") != null);
+        text(main, "99");
+        text(main, "平台认证费用");
+        text(main, "确认支付").performClick();
+        waitUntil("the WeChat answer", () -> findText(main.getWindow().getDecorView(), "确认支付") == null);
+        assertEquals("未安装微信或微信版本过低", ShadowToast.getTextOfLatestToast());
+
+        // Alipay answers that the user cancelled
+        me.dataBind.tvShopApply.performClick();
+        waitUntil("the pay sheet", () -> findText(main.getWindow().getDecorView(), "确认支付") != null);
+        text(main, "支付宝支付").performClick();
+        text(main, "确认支付").performClick();
+        waitUntil("the Alipay answer", () -> findText(main.getWindow().getDecorView(), "确认支付") == null);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+
+        // a paid answer
+        Map<String, String> paid = new HashMap<>();
+        paid.put("resultStatus", "9000");
+        paid.put("result", "ok");
+        PayTask.setNextResult(paid);
+        me.dataBind.tvShopApply.performClick();
+        waitUntil("the pay sheet", () -> findText(main.getWindow().getDecorView(), "确认支付") != null);
+        text(main, "支付宝支付").performClick();
+        text(main, "确认支付").performClick();
+        waitUntil("the Alipay answer", () -> findText(main.getWindow().getDecorView(), "确认支付") == null);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- helpers ----
+
+    private static void ok(Flowable<? extends Result> call) {
+        Result r = call.blockingFirst();
+        assertEquals(r.getMsg(), 1000, r.getCode());
+    }
+
+    private static void addAddress(String name, String phone, String city, String area, String street) {
+        String province = city.startsWith("杭州") ? "浙江省" : "上海市";
+        String lat = city.startsWith("杭州") ? "30.27" : "31.23";
+        String lng = city.startsWith("杭州") ? "120.15" : "121.47";
+        ok(Apis.getApiUserService().editAddress(null, name, phone, province, "1", city, "2", area, "3", street, 0,
+                lng, lat, ""));
+    }
+
+    private static PublishFragment publishTab(MainActivity main) {
+        ((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(1).performClick();
+        waitUntil("the publish tab", () -> true);
+        return fragment(main, PublishFragment.class);
+    }
+
+    private static <F extends Fragment> F fragment(MainActivity main, Class<F> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** Opens the address list from the form, taps the address shown as namePhone, returns it to the form. */
+    private static void pickAddress(MainActivity main, View opener, String namePhone) {
+        opener.performClick();
+        AddressActivity list = next(AddressActivity.class);
+        waitUntil("the addresses", () -> list.dataBind.lvAddress.getAdapter() != null
+                && list.dataBind.lvAddress.getAdapter().getItemCount() > 0);
+        RecyclerView rv = list.dataBind.lvAddress;
+        layout(rv);
+        View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (findText(rv.getChildAt(i), namePhone) != null) {
+                row = rv.getChildAt(i);
+            }
+        }
+        assertNotNull("no address shows " + namePhone, row);
+        row.performClick();
+        returnResult(list, main);
+    }
+
+    /** Adds a picture through the form's add cell and the picker; waits until it is stored. */
+    private void pickPicture(MainActivity main, PublishFragment form) throws Exception {
+        File picture = folder.newFile("goods.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
+        System.setProperty("stub.picture.dir", folder.getRoot().getPath());
+        shadowOf(app()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        shadowOf(app()).grantPermissions(PermessionUtils.SDpermissions);
+        layout(form.dataBind.lvImage);
+        RecyclerView.ViewHolder add = form.dataBind.lvImage.findViewHolderForAdapterPosition(0);
+        assertNotNull(add);
+        add.itemView.findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
+        // the tab opens a single picker and the multiple one over it: the user picks on the top one
+        Intent opened = shadowOf(app()).getNextStartedActivity();
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // the single picker below is left alone
+        }
+        assertNotNull("no picker was opened", opened);
+        assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
+        ((GridView) picker.findViewById(PictureSelectorActivity.ID_GRID)).performItemClick(null, 0, 0);
+        picker.findViewById(PictureSelectorActivity.ID_CONFIRM).performClick();
+        returnResult(picker, main);
+        waitUntil("the picture to be stored", () -> form.imageAdapter.getData().size() == 1);
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+    }
+
+    private static EditText hinted(Activity activity, String hint) {
+        EditText e = findHinted(activity.getWindow().getDecorView(), hint);
+        assertNotNull("no field hints \"" + hint + "\"", e);
+        return e;
+    }
+
+    private static EditText findHinted(View v, String hint) {
+        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint()) && v.isShown()) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText hit = findHinted(((ViewGroup) v).getChildAt(i), hint);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+}
