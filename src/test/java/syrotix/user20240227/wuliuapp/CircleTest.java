@@ -209,6 +209,7 @@ public class CircleTest extends AppTestBase {
         String id = server.rows("trends").get(0).get("id").getAsString();
 
         clickTab(main, 3);
+        userPause();
         text(main, "我的动态").performClick();
         ForumActivity forum = next(ForumActivity.class);
         waitUntil("my posts", () -> !listed(forum.dataBind.lv).isEmpty());

@@ -163,13 +163,12 @@ public class MeTest extends AppTestBase {
         assertEquals("添加地址", add.tvTitle.getText().toString());
         field(add.getWindow().getDecorView(), "请输入姓名").setText("张三");
         field(add.getWindow().getDecorView(), "请输入手机号码").setText("13900001111");
+        pickOnMap(add, text(add, "地图选点"));
+        assertEquals("上海市 黄浦区", add.dataBind.tvArea.getText().toString());
         pickArea(add, add.dataBind.tvArea, "浦东");
         assertEquals("上海市 上海市 浦东新区", add.dataBind.tvArea.getText().toString());
-        pickOnMap(add, text(add, "地图选点"));
         field(add.getWindow().getDecorView(), "请输入详细地址").setText("川沙路100号");
         text(add, "保存").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast() + " " + add.bean.getLatitude() + " " + add.bean.getAddress());
         waitUntil("the save", add::isFinishing);
         returnResult(add, list);
         waitUntil("the list to reload", () -> addresses(list).size() == 1);
@@ -191,6 +190,8 @@ public class MeTest extends AppTestBase {
         text(edit, "保存").performClick();
         waitUntil("the save", edit::isFinishing);
         returnResult(edit, list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        System.out.println("DBG " + server.rows("addresses") + " " + addresses(list).get(0).getName() + " " + edit.bean.getName() + " " + shadowOf(edit).getResultCode());
         waitUntil("the list to show the new name", () -> "李四".equals(addresses(list).get(0).getName()));
         assertEquals("李四", row("addresses", a -> a.get("id").getAsInt() == stored.get("id").getAsInt()).get("name").getAsString());
 

@@ -23,6 +23,7 @@ import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.sdk.utils.PermessionUtils;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.lxj.xpopup.impl.InputConfirmPopupView;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -43,6 +44,7 @@ import syrotix.user20240227.wuliuapp.ui.me.MeFragment;
 import syrotix.user20240227.wuliuapp.ui.me.vv.AddressActivity;
 import syrotix.user20240227.wuliuapp.ui.me.vv.ReleaseActivity;
 import syrotix.user20240227.wuliuapp.ui.publish.GoodsSizeActivity;
+import syrotix.user20240227.wuliuapp.ui.publish.GoodsTypeActivity;
 import syrotix.user20240227.wuliuapp.ui.publish.PayResultActivty;
 import syrotix.user20240227.wuliuapp.ui.publish.PublishFragment;
 
@@ -141,6 +143,43 @@ public class PublishTest extends AppTestBase {
     }
 
     @Test
+    public void ownGoodsTypeIsAddedOfferedAndDeleted() {
+        MainActivity main = signIn("13800001104");
+        PublishFragment form = publishTab(main);
+        form.dataBind.tvGoodsInfo.performClick();
+        GoodsSizeActivity goods = next(GoodsSizeActivity.class);
+        waitUntil("the goods types", () -> goods.dataBind.lableGoods.getChildCount() > 0);
+        text(goods, "自定义").performClick();
+
+        GoodsTypeActivity types = next(GoodsTypeActivity.class);
+        RecyclerView list = types.dataBind.lvLable;
+        waitUntil("the type list", () -> row(list, "普通货物") != null);
+        text(types, "新增类别").performClick();
+        ((EditText) types.findViewById(InputConfirmPopupView.ID_INPUT)).setText("冷冻海鲜");
+        text(types, "确定").performClick();
+        waitUntil("the new type", () -> row(list, "冷冻海鲜") != null);
+        assertTrue(server.rows("nameTypes").stream().anyMatch(t -> "冷冻海鲜".equals(t.get("typeName").getAsString())));
+        // the fixed types can't be deleted, the own one can
+        assertEquals(View.GONE, row(list, "普通货物").findViewById(R.id.iv_del).getVisibility());
+        assertEquals(View.VISIBLE, row(list, "冷冻海鲜").findViewById(R.id.iv_del).getVisibility());
+
+        // the goods editor offers it when it is opened again
+        types.finish();
+        goods.finish();
+        form.dataBind.tvGoodsInfo.performClick();
+        GoodsSizeActivity again = next(GoodsSizeActivity.class);
+        waitUntil("the goods types", () -> findText(again.dataBind.lableGoods, "冷冻海鲜") != null);
+
+        text(again, "自定义").performClick();
+        GoodsTypeActivity manage = next(GoodsTypeActivity.class);
+        RecyclerView shown = manage.dataBind.lvLable;
+        waitUntil("the type list", () -> row(shown, "冷冻海鲜") != null);
+        row(shown, "冷冻海鲜").findViewById(R.id.iv_del).performClick();
+        waitUntil("the type to go", () -> row(shown, "冷冻海鲜") == null && row(shown, "普通货物") != null);
+        assertTrue(server.rows("nameTypes").stream().noneMatch(t -> "冷冻海鲜".equals(t.get("typeName").getAsString())));
+    }
+
+    @Test
     public void unpaidShopEntryFeeFailsAndAPaidOneSucceeds() {
         fee = server.setValue("shop_apply_price", "99");
         MainActivity main = signIn("13800001103");
@@ -218,14 +257,7 @@ public class PublishTest extends AppTestBase {
         AddressActivity list = next(AddressActivity.class);
         waitUntil("the addresses", () -> list.dataBind.lvAddress.getAdapter() != null
                 && list.dataBind.lvAddress.getAdapter().getItemCount() > 0);
-        RecyclerView rv = list.dataBind.lvAddress;
-        layout(rv);
-        View row = null;
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (findText(rv.getChildAt(i), namePhone) != null) {
-                row = rv.getChildAt(i);
-            }
-        }
+        View row = row(list.dataBind.lvAddress, namePhone);
         assertNotNull("no address shows " + namePhone, row);
         row.performClick();
         returnResult(list, main);
@@ -254,6 +286,17 @@ public class PublishTest extends AppTestBase {
         picker.findViewById(PictureSelectorActivity.ID_CONFIRM).performClick();
         returnResult(picker, main);
         waitUntil("the picture to be stored", () -> form.imageAdapter.getData().size() == 1);
+    }
+
+    /** The row of a list that shows this text, after laying the list out. */
+    private static View row(RecyclerView list, String label) {
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findText(list.getChildAt(i), label) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private static void layout(View v) {

@@ -67,10 +67,12 @@ import syrotix.user20240227.wuliuapp.shop.company.StyleActivity;
 import syrotix.user20240227.wuliuapp.shop.company.VipActivity;
 import syrotix.user20240227.wuliuapp.shop.hall.HallDetActivity;
 import syrotix.user20240227.wuliuapp.shop.hall.HallFragment;
+import syrotix.user20240227.wuliuapp.shop.hall.QuotedActivity;
 import syrotix.user20240227.wuliuapp.shop.hall.ShareActivity;
 import syrotix.user20240227.wuliuapp.shop.order.ShopOrderDetActivity;
 import syrotix.user20240227.wuliuapp.shop.order.ShopOrderFragment;
 import syrotix.user20240227.wuliuapp.shop.order.ShopOrderVpFragment;
+import syrotix.user20240227.wuliuapp.ui.SplashActivity;
 import syrotix.user20240227.wuliuapp.ui.login.LoginActivity;
 
 /**
@@ -115,6 +117,25 @@ public class ShopTest extends AppTestBase {
                 .getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals(880, offer.get("orderPrice").getAsDouble(), 0);
         waitUntil("the hall to show the quote", () -> rowWith(lv, "修改报价") != null);
+
+        // the releases quoted on have a list of their own
+        userPause();
+        tap(text(shop, "已报价"));
+        QuotedActivity quoted = next(QuotedActivity.class);
+        waitUntil("the quoted release", () -> rowWith(quoted.dataBind.lv, "装货0001") != null);
+        assertNotNull(rowWith(quoted.dataBind.lv, "880"));
+    }
+
+    @Test
+    public void aShopSessionStartsOnTheHall() {
+        signInShop("13811110011");
+        // the app is opened again later: the splash routes the shop's session to the shop side
+        SplashActivity splash = StartTest.launch();
+        waitUntil("the skip button", () -> splash.dataBind.btnSkip.isShown());
+        splash.dataBind.btnSkip.performClick();
+        assertTrue(splash.isFinishing());
+        ShopMainActivity shop = next(ShopMainActivity.class);
+        assertTrue(fragment(shop, HallFragment.class).isVisible());
     }
 
     @Test
@@ -278,8 +299,8 @@ public class ShopTest extends AppTestBase {
         price(add, "抛货(元/立方)", "120");
         price(add, "一件起步价(元)", "50");
         price(add, "时效(天)", "2");
-        pickCity(add, "请选择起货城市", "上海");
-        pickCity(add, "请选择终点城市", "杭州");
+        pickPlace(add, "请选择起货城市", "上海");
+        pickPlace(add, "请选择终点城市", "杭州");
         hinted(add, "请输入经理姓名").setText("钱经理");
         hinted(add, "请输入联系方式").setText("13811110006");
         hinted(add, "请输入到站电话").setText("13911110006");
@@ -321,8 +342,8 @@ public class ShopTest extends AppTestBase {
         text(add, "发布").performClick();
         assertEquals("请选择出发地!", toastText());
 
-        pickArea(add, "请选择出发地", "浦东");
-        pickArea(add, "请选择目的地", "西湖");
+        pickPlace(add, "请选择出发地", "浦东");
+        pickPlace(add, "请选择目的地", "西湖");
         hinted(add, "请填写重货价").setText("280");
         hinted(add, "请填写重货限量").setText("10");
         hinted(add, "请填写抛货价").setText("90");
@@ -352,7 +373,7 @@ public class ShopTest extends AppTestBase {
         GroundAddActivity add = next(GroundAddActivity.class);
         hinted(add, "请输入名称").setText("杭州西湖落地点");
         hinted(add, "请输入联系电话").setText("13911112222");
-        pickArea(add, "请选择所在地区", "西湖");
+        pickPlace(add, "请选择所在地区", "西湖");
         hinted(add, "请输入详细地址").setText("文三路100号");
         text(add, "提交").performClick();
         waitUntil("the ground to be added", add::isFinishing);
@@ -537,18 +558,13 @@ public class ShopTest extends AppTestBase {
         assertFalse(popup.isShow());
     }
 
-    /** A city searched by name in the city popup and the first match confirmed. */
-    private static void pickCity(Activity activity, String hint, String keyword) {
+    /** A place searched by name in the city (or area) popup that the field opens; the first match confirmed. */
+    private static void pickPlace(Activity activity, String hint, String keyword) {
         TextView field = hintedView(activity.getWindow().getDecorView(), hint);
         assertNotNull("no field hints \"" + hint + "\"", field);
         field.performClick();
         search(activity, keyword);
         assertFalse(field.getText().toString().isEmpty());
-    }
-
-    /** An area searched by name in the area popup and the first match confirmed. */
-    private static void pickArea(Activity activity, String hint, String keyword) {
-        pickCity(activity, hint, keyword);
     }
 
     private static void search(Activity activity, String keyword) {

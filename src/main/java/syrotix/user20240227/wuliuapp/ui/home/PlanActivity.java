@@ -22,6 +22,7 @@ public class PlanActivity extends BaseActivity<ActivityPlanBinding> {
     @Override
     public void init(Bundle savedInstanceState) {
         setTitle("物流策划");
+        p.getBanner();
     }
 
     /**

@@ -128,6 +128,7 @@ public class LogisticsCircleFragment extends BaseSwipeListFragment<FragmentLogis
                     UIUtils.jumpToPage(LoginActivity.class, 104);
                 }
             });
+            holder.getDataBinding().ivAddFollow.setOnClickListener(v -> circlePresenter.follow(circleBean));
             // The more button is always hidden in this list.
             holder.getDataBinding().ivMore.setVisibility(View.GONE);
             holder.getDataBinding().getRoot().setOnClickListener(v -> {
