@@ -161,49 +161,49 @@ public class MeTest extends AppTestBase {
         AddressActivity list = open(text(me.getActivity(), "地址管理"), AddressActivity.class);
         EditAddressActivity add = editorFor(list);
         assertEquals("添加地址", add.tvTitle.getText().toString());
-        field(add.getWindow().getDecorView(), "请输入姓名").setText("张三");
-        field(add.getWindow().getDecorView(), "请输入手机号码").setText("13900001111");
-        pickOnMap(add, text(add, "地图选点"));
-        assertEquals("上海市 黄浦区", add.dataBind.tvArea.getText().toString());
-        pickArea(add, add.dataBind.tvArea, "浦东");
-        assertEquals("上海市 上海市 浦东新区", add.dataBind.tvArea.getText().toString());
-        field(add.getWindow().getDecorView(), "请输入详细地址").setText("川沙路100号");
-        text(add, "保存").performClick();
-        waitUntil("the save", add::isFinishing);
-        returnResult(add, list);
+        fillAddress(list, add, "张三", "13900001111");
         waitUntil("the list to reload", () -> addresses(list).size() == 1);
-        JsonObject stored = row("addresses", a -> a.get("name").getAsString().equals("张三"));
-        assertEquals("13900001111", stored.get("phone").getAsString());
-        assertEquals("浦东新区", stored.get("areaName").getAsString());
-        assertEquals("川沙路100号", stored.get("address").getAsString());
-        assertEquals(1, stored.get("isDefault").getAsInt());
-        assertTrue(stored.has("latitude") && stored.has("longitude"));
+        JsonObject first = row("addresses", a -> a.get("name").getAsString().equals("张三"));
+        assertEquals("13900001111", first.get("phone").getAsString());
+        assertEquals("310115", first.get("areaId").getAsString());
+        assertEquals("川沙路100号", first.get("address").getAsString());
+        assertEquals("31.230416", first.get("latitude").getAsString());
+        assertEquals(1, first.get("isDefault").getAsInt());
+        // a second one, from the add button
+        userPause();
+        text(list, "新增地址").performClick();
+        fillAddress(list, next(EditAddressActivity.class), "李四", "13900002222");
+        waitUntil("the list to reload", () -> addresses(list).size() == 2);
+        assertEquals("李四", addresses(list).get(1).getName());
+        cellText(list.dataBind.lvAddress, 1, "李四  139****2222");
+        JsonObject second = row("addresses", a -> a.get("name").getAsString().equals("李四"));
+        assertEquals(0, second.get("isDefault").getAsInt());
 
         // edit: tapping the row opens it in the editor
         userPause();
-        cell(list.dataBind.lvAddress, 0).performClick();
+        cell(list.dataBind.lvAddress, 1).performClick();
         EditAddressActivity edit = next(EditAddressActivity.class);
         EditText name = field(edit.getWindow().getDecorView(), "请输入姓名");
-        waitUntil("the address", () -> "张三".contentEquals(name.getText()));
+        waitUntil("the address", () -> "李四".contentEquals(name.getText()));
         assertEquals("编辑地址", edit.tvTitle.getText().toString());
-        name.setText("李四");
+        name.setText("王五");
         text(edit, "保存").performClick();
         waitUntil("the save", edit::isFinishing);
         returnResult(edit, list);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        System.out.println("DBG " + server.rows("addresses") + " " + addresses(list).get(0).getName() + " " + edit.bean.getName() + " " + shadowOf(edit).getResultCode());
-        waitUntil("the list to show the new name", () -> "李四".equals(addresses(list).get(0).getName()));
-        assertEquals("李四", row("addresses", a -> a.get("id").getAsInt() == stored.get("id").getAsInt()).get("name").getAsString());
+        waitUntil("the list to show the new name", () -> "王五".equals(addresses(list).get(1).getName()));
+        assertEquals("王五", row("addresses", a -> a.get("id").getAsString().equals(second.get("id").getAsString())).get("name").getAsString());
 
         // delete, from the editor, after confirming
         userPause();
-        cell(list.dataBind.lvAddress, 0).performClick();
+        cell(list.dataBind.lvAddress, 1).performClick();
         EditAddressActivity del = next(EditAddressActivity.class);
         waitUntil("the address", () -> del.dataBind.tvAddressDel.isShown());
         text(del, "删除地址").performClick();
         dialogButton("确定").performClick();
         waitUntil("the delete", del::isFinishing);
-        assertTrue(server.rows("addresses").stream().noneMatch(a -> a.get("id").getAsInt() == stored.get("id").getAsInt()));
+        returnResult(del, list);
+        waitUntil("the list to reload", () -> addresses(list).size() == 1);
+        assertTrue(server.rows("addresses").stream().noneMatch(a -> a.get("id").getAsString().equals(second.get("id").getAsString())));
     }
 
     @Test
@@ -718,6 +718,21 @@ public class MeTest extends AppTestBase {
 
     private static List<AddressBean> addresses(AddressActivity list) {
         return list.dataBind.lvAddress.getAdapter() == null ? java.util.Collections.emptyList() : data(list.dataBind.lvAddress, AddressBean.class);
+    }
+
+    /** Fills the editor as a user does (place on the map, then the area and the street) and saves it. */
+    private static void fillAddress(AddressActivity list, EditAddressActivity editor, String name, String phone) {
+        View form = editor.getWindow().getDecorView();
+        field(form, "请输入姓名").setText(name);
+        field(form, "请输入手机号码").setText(phone);
+        pickOnMap(editor, text(editor, "地图选点"));
+        assertEquals("上海市 黄浦区", editor.dataBind.tvArea.getText().toString());
+        pickArea(editor, editor.dataBind.tvArea, "浦东");
+        assertEquals("上海市 上海市 浦东新区", editor.dataBind.tvArea.getText().toString());
+        field(form, "请输入详细地址").setText("川沙路100号");
+        text(editor, "保存").performClick();
+        waitUntil("the save", editor::isFinishing);
+        returnResult(editor, list);
     }
 
     /** Picks the place the search for the keyword finds first, in the area popup the view opens. */
