@@ -1381,13 +1381,6 @@ public class ApiServer {
             }
             case "trends/addReportContent":
                 need(p, "title", "请输入举报内容");
-                if (p.containsKey("otherUserId") || p.containsKey("trendId")) {
-                    // the circle's report sends "reasons,text" as title and the text as info
-                    String reasons = p.get("title").substring(0, Math.max(0, p.get("title").lastIndexOf(',')));
-                    if (blank(reasons) && blank(p.get("info"))) {
-                        throw new Fail(1002, "请输入举报内容");
-                    }
-                }
                 insert("reports", obj("title", p.get("title"), "type", p.get("type"), "info", p.get("info"), "img", p.get("img"),
                         "otherUserId", p.get("otherUserId"), "trendId", p.get("trendId")), user);
                 return null;

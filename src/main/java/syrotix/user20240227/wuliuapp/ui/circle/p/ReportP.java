@@ -36,11 +36,8 @@ public class ReportP extends BasePresenter<ReportVM, ReportActivity> {
             if (t.isCheck())
                 strs.add(t.getName());
         }
-        // This string always contains at least the comma, so the empty check below can never fire.
-        // With reasons "A","B" and content "x" the result depends on getStringSplitValue, then
-        // ",x"; with nothing checked and no text it is still a non-empty string.
         String sb = UIUtils.getStringSplitValue(strs) + "," + viewModel.getContent();
-        if (TextUtils.isEmpty(sb)) {
+        if (strs.isEmpty() && TextUtils.isEmpty(viewModel.getContent())) {
             ToastUtils.showShort("请输入举报内容");
             return;
         }
