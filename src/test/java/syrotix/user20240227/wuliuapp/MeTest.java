@@ -1,6 +1,7 @@
 package syrotix.user20240227.wuliuapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -228,7 +229,7 @@ public class MeTest extends AppTestBase {
         field(root, "请输入详细地址").setText("川沙路100号");
         text(add, "保存").performClick();
         assertEquals("请选择地图位置!!", ShadowToast.getTextOfLatestToast());
-        assertTrue(add.isFinishing() == false);
+        assertFalse(add.isFinishing());
         assertTrue(server.rows("addresses").stream().noneMatch(a -> a.get("name").getAsString().equals("张三")
                 && a.get("userId").getAsString().equals(AuthManager.getUserId())));
     }
@@ -349,7 +350,7 @@ public class MeTest extends AppTestBase {
         waitUntil("the front upload", () -> person.dataBind.getModel().getCardPositive() != null);
         findText(form, "提交认证").performClick();
         assertEquals("请上传法人身份证背面", ShadowToast.getTextOfLatestToast());
-        assertTrue(!auth.isFinishing());
+        assertFalse(auth.isFinishing());
         assertTrue(server.rows("userReals").stream().noneMatch(r -> r.get("userId").getAsString().equals(AuthManager.getUserId())));
     }
 
@@ -369,7 +370,7 @@ public class MeTest extends AppTestBase {
         FollowActivity follows = open(tab.dataBind.llMeFollow, FollowActivity.class);
         assertEquals("我的关注", follows.tvTitle.getText().toString());
         waitUntil("the follows", () -> data(follows.dataBind.lv).size() == 1);
-        assertEquals("申通达王经理", cellText(follows.dataBind.lv, 0, "申通达王经理").getText().toString());
+        cellText(follows.dataBind.lv, 0, "申通达王经理");
         findText(cell(follows.dataBind.lv, 0), "取消关注").performClick();
         waitUntil("the unfollow", () -> data(follows.dataBind.lv).isEmpty());
         assertEquals("已取消关注！", ShadowToast.getTextOfLatestToast());
@@ -378,7 +379,7 @@ public class MeTest extends AppTestBase {
         FollowActivity fans = open(tab.dataBind.llMeFans, FollowActivity.class);
         assertEquals("我的粉丝", fans.tvTitle.getText().toString());
         waitUntil("the fans", () -> data(fans.dataBind.lv).size() == 1);
-        findText(cell(fans.dataBind.lv, 0), "用户0081");
+        cellText(fans.dataBind.lv, 0, "用户0081");
         findText(cell(fans.dataBind.lv, 0), "相互关注").performClick();
         waitUntil("the follow back", () -> "已关注".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil("the row to say so", () -> data(fans.dataBind.lv).size() == 1 && data(fans.dataBind.lv, Auth.class).get(0).getIsFollow() == 1);
@@ -394,7 +395,7 @@ public class MeTest extends AppTestBase {
         api(token, "first/addOrDelCollectArticle", "collectId", "101");
         api(token, "trends/addUserComment", "type", "2", "connectId", "181", "trendsId", "181", "content", "几天能到杭州？");
         api(token, "first/addUserComment", "type", "1", "connectId", "101", "content", "讲得很清楚");
-        MeFragment me = meTab(main);
+        meTab(main);
 
         CollectActivity collect = open(text(main, "我的收藏"), CollectActivity.class);
         CollectShopFragment shops = fragment(collect, CollectShopFragment.class);
@@ -450,16 +451,15 @@ public class MeTest extends AppTestBase {
         String offered = release(token, "钢材");
         String other = release(token, "家具");
         api(shop, "hall/addReleaseOffer", "id", offered, "price", "800");
-        MeFragment me = meTab(main);
+        meTab(main);
 
         ReleaseActivity releases = open(text(main, "我的发布"), ReleaseActivity.class);
         ReleaseFragment open = tabFragment(releases, ReleaseFragment.class, f -> f.status == 0);
         waitUntil("the releases", () -> data(open.dataBind.lv).size() == 2);
-        int row = indexOf(data(open.dataBind.lv, ReleaseBean.class), r -> String.valueOf(r.getId()).equals(offered));
-        cellText(open.dataBind.lv, row, "物流公司0111 报价800");
+        int offeredRow = indexOf(data(open.dataBind.lv, ReleaseBean.class), r -> String.valueOf(r.getId()).equals(offered));
+        cellText(open.dataBind.lv, offeredRow, "物流公司0111 报价800");
         // cancelling the other from the list
-        int otherRow = 1 - row;
-        findText(cell(open.dataBind.lv, otherRow), "取消发布").performClick();
+        findText(cell(open.dataBind.lv, 1 - offeredRow), "取消发布").performClick();
         dialogButton("确定").performClick();
         waitUntil("the cancel", () -> data(open.dataBind.lv).size() == 1);
         assertEquals(3, row("releases", r -> r.get("id").getAsString().equals(other)).get("status").getAsInt());
@@ -508,8 +508,11 @@ public class MeTest extends AppTestBase {
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
         det.dataBind.ivCompanyCall.performClick();
         text(det, "呼叫").performClick();
-        waitUntil("the call log", () -> server.rows("phoneLogs").stream().anyMatch(l -> l.get("userId").getAsString().equals(AuthManager.getUserId())));
-        shadowOf(app()).getNextStartedActivity();
+        waitUntil("the dialling", () -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:13800120121", dial.getDataString());
+        assertTrue(server.rows("phoneLogs").stream().anyMatch(l -> l.get("userId").getAsString().equals(AuthManager.getUserId())));
 
         // cancelling, after confirming
         text(det, "取消订单").performClick();
@@ -572,6 +575,8 @@ public class MeTest extends AppTestBase {
         JsonObject stored = row("applies", a -> a.get("userId").getAsString().equals(AuthManager.getUserId()));
         assertEquals("顺达物流", stored.get("shopName").getAsString());
         assertEquals("浦东物流园", stored.get("parkArea").getAsString());
+        assertEquals("人民大道200号", stored.get("address").getAsString());
+        assertTrue(stored.get("yinYeImg").getAsString().startsWith("file:"));
         assertEquals("1,3,", stored.get("shopType").getAsString());
         assertEquals(1, stored.get("isExamine").getAsInt());
         assertEquals("顺达物流", row("shops", s -> s.get("userId").getAsString().equals(AuthManager.getUserId())).get("shopName").getAsString());
@@ -707,9 +712,7 @@ public class MeTest extends AppTestBase {
     /** The address editor that an empty address list leads to (or, inside the app's double-tap guard, the add button). */
     private static EditAddressActivity editorFor(AddressActivity list) {
         waitUntil("the address list", () -> list.dataBind.lvAddress.getAdapter() != null);
-        Intent p = shadowOf(app()).peekNextStartedActivity();
-        assertTrue("opened " + p, p == null || p.getComponent() != null);
-        if (p == null) {
+        if (shadowOf(app()).peekNextStartedActivity() == null) {
             userPause();
             text(list, "新增地址").performClick();
         }
@@ -769,7 +772,6 @@ public class MeTest extends AppTestBase {
             opened = i;
         }
         assertNotNull("no picker was opened", opened);
-        assertNotNull("opened " + opened, opened.getComponent());
         assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
         GridView grid = picker.findViewById(PictureSelectorActivity.ID_GRID);
