@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -72,6 +73,7 @@ public class ApiServer {
     private final Random random = new Random();
     private int nextId = 1;
     private HttpServer http;
+    private final AtomicInteger busy = new AtomicInteger();
 
     public ApiServer() {
         InputStream in = ApiServer.class.getResourceAsStream("data.json");
@@ -122,7 +124,21 @@ public class ApiServer {
         System.out.println("server listening on http://127.0.0.1:" + new ApiServer().start(port) + "/");
     }
 
+    /** True while no request is being answered. */
+    public boolean isIdle() {
+        return busy.get() == 0;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            busy.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         Map<String, String> p = new HashMap<>();
         parse(ex.getRequestURI().getRawQuery(), p);
         byte[] body = ex.getRequestBody().readAllBytes();

@@ -74,16 +74,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /**
-     * Asks for the bindings to run. On the main thread they run at once (a request made while they
-     * are running makes them run once more afterwards); from other threads they are posted to it.
+     * Asks for the bindings to run: they run once on the main thread's next turn, however many
+     * requests come before it, unless executePendingBindings runs them first.
      */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
-            return;
-        }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            executePendingBindings();
             return;
         }
         synchronized (this) {

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,20 @@ public abstract class AppTestBase {
         java.lang.reflect.Field lastTap = com.pelrodex.sdk.utils.UIUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0L);
+    }
+
+    /**
+     * Lets answers that are still on their way reach the main looper before the test ends, so
+     * that none of them lands in the next test's start.
+     */
+    @After
+    public void settle() throws InterruptedException {
+        waitUntil("the server to answer", server::isIdle);
+        for (int quiet = 0; quiet < 3; ) {
+            Thread.sleep(30);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     protected static Application app() {
@@ -121,6 +136,8 @@ public abstract class AppTestBase {
         }
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                 shadowOf(finished).getResultIntent());
+        // the caller's bindings show the result on the main thread's next turn
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

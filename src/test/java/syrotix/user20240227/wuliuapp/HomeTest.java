@@ -381,6 +381,7 @@ public class HomeTest extends AppTestBase {
         waitUntil("the places found", () -> findText(popup.findViewById(R.id.lv_search), place) != null);
         row(findText(popup.findViewById(R.id.lv_search), place)).performClick();
         assertFalse(popup.isShow());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The popup laid over the activity last. */

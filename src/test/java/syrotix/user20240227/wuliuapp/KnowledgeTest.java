@@ -184,7 +184,7 @@ public class KnowledgeTest extends AppTestBase {
         input.setText("演示很实用");
         tap(((View) input.getParent()).findViewById(R.id.tv_send));
         waitUntil("the new comment", () -> findText(decor, "演示很实用") != null);
-        text(video, (before + 1) + "条评论");
+        waitUntil("the new count", () -> findText(decor, (before + 1) + "条评论") != null);
         assertEquals(before + 1, video.dataBind.getData().getCommentNum());
         assertEquals(null, editor(decor));
     }

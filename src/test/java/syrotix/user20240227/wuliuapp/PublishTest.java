@@ -135,11 +135,12 @@ public class PublishTest extends AppTestBase {
         form.dataBind.tvGoodsInfo.performClick();
         GoodsSizeActivity goods = next(GoodsSizeActivity.class);
         waitUntil("the goods types", () -> goods.dataBind.lableGoods.getChildCount() > 0);
+        int releases = server.rows("releases").size();
         hinted(goods, "请输入货物名称").setText("钢材");
         text(goods, "保存").performClick();
         assertEquals("请选择货物类型！", ShadowToast.getTextOfLatestToast());
         assertFalse(goods.isFinishing());
-        assertTrue(server.rows("releases").stream().noneMatch(r -> "钢材".equals(r.get("goodsName").getAsString())));
+        assertEquals(releases, server.rows("releases").size());
     }
 
     @Test

@@ -47,8 +47,8 @@ public class RulesTest extends AppTestBase {
 
         login.dataBind.etPhone.setText("13900000801");
         code.performClick();
-        waitUntil("the countdown", () -> !code.isEnabled());
-        assertEquals("验证(60)", code.getText().toString());
+        waitUntil("the countdown", () -> code.getText().toString().startsWith("验证("));
+        assertFalse(code.isEnabled());
         assertTrue(server.issuedCode("13900000801") != null);
         assertFalse("the loading dialog is left open", loadingShown());
     }

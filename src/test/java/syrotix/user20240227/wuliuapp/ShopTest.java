@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -574,6 +575,7 @@ public class ShopTest extends AppTestBase {
         waitUntil("places named " + keyword, () -> found.getAdapter() != null && found.getAdapter().getItemCount() > 0);
         findText(popup, "确定").performClick();
         assertFalse(popup.isShow());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The XPopup shown last over the activity's content. */
