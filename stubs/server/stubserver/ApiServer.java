@@ -208,12 +208,11 @@ public class ApiServer {
     }
 
     private JsonObject find(String table, Object id) {
-        for (JsonObject o : table(table)) {
-            if (o.get("id").getAsString().equals(String.valueOf(id))) {
-                return o;
-            }
+        JsonObject o = findOrNull(table, id);
+        if (o == null) {
+            throw new Fail(1001, "数据不存在");
         }
-        throw new Fail(1001, "数据不存在");
+        return o;
     }
 
     private JsonObject findOrNull(String table, Object id) {

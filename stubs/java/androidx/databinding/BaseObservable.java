@@ -35,13 +35,6 @@ public class BaseObservable implements Observable {
     }
 
     /**
-     * Tells the callbacks that every property changed (field id 0).
-     */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
-    /**
      * Tells the callbacks that the property with this BR id changed.
      */
     public void notifyPropertyChanged(int fieldId) {

@@ -18,8 +18,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final View mRoot;
     // one property-changed listener per observed local field (variable)
     private final FieldListener[] mLocalFieldObservers;
-    // set for an included binding: rebinds go through the binding that includes it
-    private ViewDataBinding mContainingBinding;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindAgain;
     private boolean mPendingRebind;
@@ -78,10 +76,6 @@ public abstract class ViewDataBinding extends BaseObservable {
      * requests come before it, unless executePendingBindings runs them first.
      */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
-            return;
-        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -93,14 +87,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Runs the bindings that changed variables and properties left pending. */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
-            mContainingBinding.executePendingBindings();
-        } else {
-            executeBindingsInternal();
-        }
-    }
-
-    private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             mRebindAgain = true;
             return;
@@ -115,18 +101,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             } while (mRebindAgain);
         } finally {
             mIsExecutingPendingBindings = false;
-        }
-    }
-
-    /** Runs the pending bindings of an included binding from the including one's executeBindings. */
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
-    }
-
-    /** Marks an included binding as part of this one. */
-    protected void setContainedBinding(ViewDataBinding included) {
-        if (included != null) {
-            included.mContainingBinding = this;
         }
     }
 
@@ -205,18 +179,17 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Finds the views of a bound layout: index 0 for the root ("layout/<name>_0"), N for a view
-     * tagged "binding_N", the viewsWithIds index for a view with that id, and a binding for each
-     * included layout.
+     * tagged "binding_N" and the viewsWithIds index for a view with that id. The generated
+     * bindings have no included layouts (includes is always null).
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             // already bound by another binding
             return;
@@ -224,7 +197,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object objTag = view.getTag();
         String tag = (objTag instanceof String) ? (String) objTag : null;
         boolean isBound = false;
-        int indexInIncludes = -1;
         if (isRoot && tag != null && tag.startsWith("layout")) {
             int underscore = tag.lastIndexOf('_');
             if (underscore > 0 && isNumeric(tag, underscore + 1)) {
@@ -232,7 +204,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 if (bindings[index] == null) {
                     bindings[index] = view;
                 }
-                indexInIncludes = includes == null ? -1 : index;
                 isBound = true;
             }
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)
@@ -241,7 +212,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             if (bindings[index] == null) {
                 bindings[index] = view;
             }
-            indexInIncludes = includes == null ? -1 : index;
             isBound = true;
         }
         if (!isBound && viewsWithIds != null && view.getId() > 0) {
@@ -252,39 +222,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            int minInclude = 0;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                boolean isInclude = false;
-                if (indexInIncludes >= 0 && child.getTag() instanceof String) {
-                    String childTag = (String) child.getTag();
-                    if (childTag.endsWith("_0") && childTag.startsWith("layout") && childTag.indexOf('/') > 0) {
-                        int includeIndex = findIncludeIndex(childTag, minInclude, includes, indexInIncludes);
-                        if (includeIndex >= 0) {
-                            isInclude = true;
-                            minInclude = includeIndex + 1;
-                            int index = includes.indexes[indexInIncludes][includeIndex];
-                            int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
-                            bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                        }
-                    }
-                }
-                if (!isInclude) {
-                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-                }
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
-    }
-
-    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts included, int includedIndex) {
-        String layoutName = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
-        String[] layouts = included.layouts[includedIndex];
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private static boolean isNumeric(String s, int start) {
@@ -299,22 +240,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    /** The layouts included (with a binding) under the views of a bound layout, by view index. */
+    /** The layouts included (with a binding) under the views of a bound layout; none here. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

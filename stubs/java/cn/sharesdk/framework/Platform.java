@@ -1,5 +1,5 @@
 // Stand-in for ShareSDK (cn.sharesdk.framework): a share / sign-in platform. No platform app is
-// reachable here: a share ends in onCancel, and a sign-in (authorize / showUser) ends in onCancel
+// reachable here: a share ends in onCancel, and a sign-in (showUser) ends in onCancel
 // unless a test has put a user in place with ShareSDK.setTestUser.
 package cn.sharesdk.framework;
 
@@ -9,13 +9,10 @@ import java.util.HashMap;
 
 public class Platform {
 
-    public static final int ACTION_AUTHORIZING = 1;
     public static final int ACTION_USER_INFOR = 8;
     public static final int ACTION_SHARE = 9;
 
-    public static final int SHARE_TEXT = 1;
     public static final int SHARE_IMAGE = 2;
-    public static final int SHARE_WEBPAGE = 4;
     public static final int SHARE_WXMINIPROGRAM = 11;
 
     /** What to share. */
@@ -35,31 +32,23 @@ public class Platform {
         public void setTitle(String title) { this.title = title; }
         public String getTitle() { return title; }
         public void setTitleUrl(String titleUrl) { this.titleUrl = titleUrl; }
-        public String getTitleUrl() { return titleUrl; }
         public void setText(String text) { this.text = text; }
         public String getText() { return text; }
         public void setUrl(String url) { this.url = url; }
         public String getUrl() { return url; }
         public void setSiteUrl(String siteUrl) { this.siteUrl = siteUrl; }
-        public String getSiteUrl() { return siteUrl; }
         public void setImageUrl(String imageUrl) { this.imageUrl = imageUrl; }
         public String getImageUrl() { return imageUrl; }
         public void setImageData(Bitmap imageData) { this.imageData = imageData; }
-        public Bitmap getImageData() { return imageData; }
         public void setShareType(int shareType) { this.shareType = shareType; }
-        public int getShareType() { return shareType; }
         public void setWxMiniProgramType(int type) { this.wxMiniProgramType = type; }
-        public int getWxMiniProgramType() { return wxMiniProgramType; }
         public void setWxPath(String wxPath) { this.wxPath = wxPath; }
-        public String getWxPath() { return wxPath; }
         public void setWxUserName(String wxUserName) { this.wxUserName = wxUserName; }
-        public String getWxUserName() { return wxUserName; }
     }
 
     private final String name;
     private final PlatformDb db = new PlatformDb();
     private PlatformActionListener listener;
-    private boolean sso = true;
     private ShareParams lastShare;
 
     protected Platform(String name) {
@@ -78,17 +67,13 @@ public class Platform {
         this.listener = listener;
     }
 
+    /** Sign-in never goes through a platform app here, with SSO or without. */
     public void SSOSetting(boolean disable) {
-        sso = !disable;
     }
 
     /** Forgets the signed-in user. */
     public void removeAccount(boolean removeCookie) {
         db.clear();
-    }
-
-    public boolean isAuthValid() {
-        return db.isValid();
     }
 
     /** The last share asked for on this platform, or null. */
@@ -101,19 +86,11 @@ public class Platform {
         if (listener != null) listener.onCancel(this, ACTION_SHARE);
     }
 
-    public void authorize() {
-        signIn(ACTION_AUTHORIZING);
-    }
-
     /** account: whose profile to read; null for the signing-in user. */
     public void showUser(String account) {
-        signIn(ACTION_USER_INFOR);
-    }
-
-    private void signIn(int action) {
         String[] user = ShareSDK.testUser(name);
         if (user == null) {
-            if (listener != null) listener.onCancel(this, action);
+            if (listener != null) listener.onCancel(this, ACTION_USER_INFOR);
             return;
         }
         db.set(user[0], user[1], user[2], "token-" + user[0]);
@@ -121,6 +98,6 @@ public class Platform {
         res.put("openid", user[0]);
         res.put("nickname", user[1]);
         res.put("headimgurl", user[2]);
-        if (listener != null) listener.onComplete(this, action, res);
+        if (listener != null) listener.onComplete(this, ACTION_USER_INFOR, res);
     }
 }

@@ -23,8 +23,4 @@ public class PlatformDb {
     void clear() {
         set(null, null, null, null);
     }
-
-    public boolean isValid() {
-        return userId != null;
-    }
 }

@@ -6,12 +6,7 @@ import android.location.Location;
 public class AMapLocation extends Location {
 
     public static final int LOCATION_SUCCESS = 0;
-    public static final int LOCATION_TYPE_GPS = 1;
 
-    private int errorCode = LOCATION_SUCCESS;
-    private String errorInfo = "success";
-    private int locationType = LOCATION_TYPE_GPS;
-    private String country = "";
     private String province = "";
     private String city = "";
     private String district = "";
@@ -21,20 +16,13 @@ public class AMapLocation extends Location {
     private String adCode = "";
     private String address = "";
     private String poiName = "";
-    private String aoiName = "";
 
     public AMapLocation(String provider) {
         super(provider);
     }
 
-    public int getErrorCode() { return errorCode; }
-    public void setErrorCode(int errorCode) { this.errorCode = errorCode; }
-    public String getErrorInfo() { return errorInfo; }
-    public void setErrorInfo(String errorInfo) { this.errorInfo = errorInfo; }
-    public int getLocationType() { return locationType; }
-    public void setLocationType(int locationType) { this.locationType = locationType; }
-    public String getCountry() { return country; }
-    public void setCountry(String country) { this.country = country; }
+    /** The stand-in's fixes never fail. */
+    public int getErrorCode() { return LOCATION_SUCCESS; }
     public String getProvince() { return province; }
     public void setProvince(String province) { this.province = province; }
     public String getCity() { return city; }
@@ -53,6 +41,4 @@ public class AMapLocation extends Location {
     public void setAddress(String address) { this.address = address; }
     public String getPoiName() { return poiName; }
     public void setPoiName(String poiName) { this.poiName = poiName; }
-    public String getAoiName() { return aoiName; }
-    public void setAoiName(String aoiName) { this.aoiName = aoiName; }
 }

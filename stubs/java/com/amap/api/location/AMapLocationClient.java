@@ -1,6 +1,6 @@
 // Stand-in for the AMap location SDK (com.amap.api.location): a location client that reports one
 // fixed location. The place is a setting read from system properties (stub.amap.lat, .lng,
-// .country, .province, .city, .district, .street, .citycode, .adcode, .address, .poi); by default
+// .province, .city, .district, .street, .citycode, .adcode, .address, .poi); by default
 // the centre of Shanghai (People's Square).
 package com.amap.api.location;
 
@@ -10,33 +10,19 @@ import android.os.Looper;
 
 public class AMapLocationClient {
 
-    private final Context context;
-    private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
-    private AMapLocation lastLocation;
     private boolean started;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AMapLocationClient(Context context) {
-        this.context = context;
     }
 
-    public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
-    }
-
-    public static void updatePrivacyAgree(Context context, boolean isAgree) {
-    }
-
+    /** The fixed location needs none of the options. */
     public void setLocationOption(AMapLocationClientOption option) {
-        if (option != null) this.option = option;
     }
 
     public void setLocationListener(AMapLocationListener listener) {
         this.listener = listener;
-    }
-
-    public void unRegisterLocationListener(AMapLocationListener listener) {
-        if (this.listener == listener) this.listener = null;
     }
 
     /** Reports the fixed location once, on the main thread, like a first fix. */
@@ -44,22 +30,12 @@ public class AMapLocationClient {
         started = true;
         handler.post(() -> {
             if (!started) return;
-            lastLocation = fixedLocation();
-            if (option.isOnceLocation()) started = false;
-            if (listener != null) listener.onLocationChanged(lastLocation);
+            if (listener != null) listener.onLocationChanged(fixedLocation());
         });
     }
 
     public void stopLocation() {
         started = false;
-    }
-
-    public boolean isStarted() {
-        return started;
-    }
-
-    public AMapLocation getLastKnownLocation() {
-        return lastLocation;
     }
 
     public void onDestroy() {
@@ -74,7 +50,6 @@ public class AMapLocationClient {
         location.setLongitude(Double.parseDouble(setting("lng", "121.473701")));
         location.setAccuracy(30f);
         location.setTime(System.currentTimeMillis());
-        location.setCountry(setting("country", "中国"));
         location.setProvince(setting("province", "上海市"));
         location.setCity(setting("city", "上海市"));
         location.setDistrict(setting("district", "黄浦区"));
@@ -83,7 +58,6 @@ public class AMapLocationClient {
         location.setCityCode(setting("citycode", "021"));
         location.setAdCode(setting("adcode", "310101"));
         location.setPoiName(setting("poi", "人民广场"));
-        location.setAoiName(setting("poi", "人民广场"));
         location.setAddress(setting("address", "上海市黄浦区人民大道200号"));
         return location;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the AMap map SDK (com.amap.api.maps): a plain view in place of the map. It shows
-// where the camera looks and how many markers there are.
+// where the camera looks.
 package com.amap.api.maps;
 
 import android.content.Context;
@@ -32,7 +32,6 @@ public class MapView extends FrameLayout {
         label.setTextColor(0xFF607080);
         label.setGravity(Gravity.CENTER);
         addView(label, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        setOnClickListener(v -> getMap().clickCentre());
     }
 
     public AMap getMap() {
@@ -45,8 +44,8 @@ public class MapView extends FrameLayout {
 
     private void refresh() {
         if (map == null) return;
-        label.setText(String.format(Locale.US, "%.6f, %.6f\nmarkers: %d", map.getCameraPosition().target.latitude,
-                map.getCameraPosition().target.longitude, map.getMapScreenMarkers().size()));
+        label.setText(String.format(Locale.US, "%.6f, %.6f", map.getCameraPosition().target.latitude,
+                map.getCameraPosition().target.longitude));
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -63,8 +62,5 @@ public class MapView extends FrameLayout {
     }
 
     public void onDestroy() {
-    }
-
-    public void onLowMemory() {
     }
 }

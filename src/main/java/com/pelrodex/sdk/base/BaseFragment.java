@@ -266,26 +266,6 @@ public abstract class BaseFragment<T extends ViewDataBinding, E extends BindingQ
     }
 
     /**
-     * 加载状态
-     */
-    public void onLoadingState() {
-        if (mAdapter == null || mLoadingView == null) {
-            return;
-        }
-        mAdapter.setEmptyView(mLoadingView);
-    }
-
-    /**
-     * 错误状态
-     */
-    public void onErrorState() {
-        if (mAdapter == null || mErrorView == null) {
-            return;
-        }
-        mAdapter.setEmptyView(mErrorView);
-    }
-
-    /**
      * 空的状态
      */
     public void onEmptyState() {

@@ -31,10 +31,6 @@ public class CityBean {
         return areas;
     }
 
-    public void setAreas(List<Area> areas) {
-        this.areas = areas;
-    }
-
     /**
      * The name is what option pickers show for this entry.
      */

@@ -15,8 +15,4 @@ public class ConfigBean {
     public List<TimeBean> getReport() {
         return report;
     }
-
-    public void setReport(List<TimeBean> report) {
-        this.report = report;
-    }
 }

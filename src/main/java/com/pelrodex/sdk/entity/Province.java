@@ -32,10 +32,6 @@ public class Province {
         return citys;
     }
 
-    public void setCitys(List<CityBean> citys) {
-        this.citys = citys;
-    }
-
     /**
      * The name is what option pickers show for this entry.
      */

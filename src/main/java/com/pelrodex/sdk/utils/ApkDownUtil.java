@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.FileIOUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -68,12 +66,8 @@ public class ApkDownUtil {
                 return false;
             }
             File part = new File(target.getPath() + ".part");
-            try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(part)) {
-                byte[] buffer = new byte[8192];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
-                }
+            if (!FileIOUtils.writeFileFromIS(part, body.byteStream())) {
+                return false;
             }
             // The finished file replaces any earlier download only once it is complete.
             return (!target.exists() || target.delete()) && part.renameTo(target);

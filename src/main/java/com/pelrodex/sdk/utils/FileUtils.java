@@ -3,7 +3,7 @@ package com.pelrodex.sdk.utils;
 import java.io.File;
 
 /**
- * File helpers for the cache shown and cleared in settings.
+ * File helpers for the cache shown and cleared in settings, on top of utilcode's FileUtils.
  */
 public class FileUtils {
 
@@ -14,17 +14,7 @@ public class FileUtils {
         if (file == null || !file.exists()) {
             return 0;
         }
-        if (file.isFile()) {
-            return file.length();
-        }
-        long size = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += getCacheSize(child);
-            }
-        }
-        return size;
+        return com.blankj.utilcode.util.FileUtils.getLength(file);
     }
 
     /**
@@ -32,18 +22,6 @@ public class FileUtils {
      * deleted; a missing file counts as deleted.
      */
     public static boolean delete(File file) {
-        if (file == null || !file.exists()) {
-            return true;
-        }
-        boolean ok = true;
-        if (file.isDirectory()) {
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    ok &= delete(child);
-                }
-            }
-        }
-        return file.delete() && ok;
+        return file == null || com.blankj.utilcode.util.FileUtils.delete(file);
     }
 }

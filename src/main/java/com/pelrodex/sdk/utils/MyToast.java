@@ -1,10 +1,9 @@
 package com.pelrodex.sdk.utils;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.pelrodex.sdk.AppContext;
 
 /**
@@ -13,18 +12,13 @@ import com.pelrodex.sdk.AppContext;
  */
 public class MyToast {
 
-    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
     private static Toast toast;
 
     public static void show(String msg) {
         if (TextUtils.isEmpty(msg) || AppContext.getContext() == null) {
             return;
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            showNow(msg);
-        } else {
-            HANDLER.post(() -> showNow(msg));
-        }
+        ThreadUtils.runOnUiThread(() -> showNow(msg));
     }
 
     private static void showNow(String msg) {

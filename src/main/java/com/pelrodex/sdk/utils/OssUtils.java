@@ -5,14 +5,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelrodex.sdk.entity.OssBean;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -119,18 +118,16 @@ public class OssUtils {
             name = "image.jpg";
         }
         File target = new File(dir, System.currentTimeMillis() + "_" + name.replace('/', '_'));
-        try (InputStream in = open(activity, path); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
+        try {
+            // writeFileFromIS closes the stream.
+            if (FileIOUtils.writeFileFromIS(target, open(activity, path))) {
+                return Uri.fromFile(target).toString();
             }
-            return Uri.fromFile(target).toString();
         } catch (Exception e) {
             e.printStackTrace();
-            target.delete();
-            return null;
         }
+        target.delete();
+        return null;
     }
 
     private InputStream open(Activity activity, String path) throws Exception {

@@ -48,17 +48,6 @@ public class CircleImageView extends AppCompatImageView {
         borderPaint.setStrokeWidth(borderWidth);
     }
 
-    public void setBorderColor(int color) {
-        borderPaint.setColor(color);
-        invalidate();
-    }
-
-    public void setBorderWidth(int width) {
-        borderWidth = width;
-        borderPaint.setStrokeWidth(width);
-        invalidate();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float cx = getWidth() / 2f;

@@ -24,9 +24,7 @@ import com.pelrodex.sdk.R;
  */
 public class MyItemTextView extends LinearLayout {
 
-    private final TextView tvTitle;
     private final TextView tvMsg;
-    private final ImageView ivNext;
     private final Paint linePaint = new Paint();
     private boolean bottomLine;
 
@@ -68,7 +66,7 @@ public class MyItemTextView extends LinearLayout {
         }
         setPadding(paddingLeft, getPaddingTop(), paddingRight, getPaddingBottom());
 
-        tvTitle = new TextView(context);
+        TextView tvTitle = new TextView(context);
         tvTitle.setText(title);
         tvTitle.setTextColor(titleColor);
         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
@@ -90,7 +88,7 @@ public class MyItemTextView extends LinearLayout {
         msgParams.leftMargin = Math.round(10 * density);
         addView(tvMsg, msgParams);
 
-        ivNext = new ImageView(context);
+        ImageView ivNext = new ImageView(context);
         ivNext.setImageResource(R.drawable.ic_next);
         ivNext.setVisibility(next ? VISIBLE : GONE);
         LayoutParams nextParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);

@@ -22,8 +22,4 @@ public class PoiResult {
     public ArrayList<PoiItem> getPois() {
         return pois;
     }
-
-    public int getPageCount() {
-        return 1;
-    }
 }

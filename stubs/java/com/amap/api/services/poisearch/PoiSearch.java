@@ -27,55 +27,41 @@ public class PoiSearch {
 
     public static class Query {
         private final String keyword;
-        private final String type;
-        private final String city;
-        private int pageSize = 20;
         private int pageNum;
-        private boolean cityLimit;
 
-        public Query(String keyword, String type) {
-            this(keyword, type, "");
-        }
-
+        /** Only the keyword matters to the one answer. */
         public Query(String keyword, String type, String city) {
             this.keyword = keyword;
-            this.type = type;
-            this.city = city;
+        }
+
+        /** Any page has room for the one answer. */
+        public void setPageSize(int pageSize) {
+        }
+
+        public void setPageNum(int pageNum) { this.pageNum = pageNum; }
+
+        /** The one answer lies in every city. */
+        public void setCityLimit(boolean cityLimit) {
         }
 
         public String getQueryString() { return keyword; }
-        public String getCategory() { return type; }
-        public String getCity() { return city; }
-        public void setPageSize(int pageSize) { this.pageSize = pageSize; }
-        public int getPageSize() { return pageSize; }
-        public void setPageNum(int pageNum) { this.pageNum = pageNum; }
-        public int getPageNum() { return pageNum; }
-        public void setCityLimit(boolean cityLimit) { this.cityLimit = cityLimit; }
-        public boolean getCityLimit() { return cityLimit; }
     }
 
     public static class SearchBound {
         private final LatLonPoint center;
-        private final int radius;
 
         public SearchBound(LatLonPoint center, int radiusInMeters) {
             this.center = center;
-            this.radius = radiusInMeters;
         }
 
         public LatLonPoint getCenter() { return center; }
-        public int getRange() { return radius; }
     }
 
-    private Query query;
+    private final Query query;
     private SearchBound bound;
     private OnPoiSearchListener listener;
 
     public PoiSearch(Context context, Query query) {
-        this.query = query;
-    }
-
-    public void setQuery(Query query) {
         this.query = query;
     }
 
@@ -87,16 +73,12 @@ public class PoiSearch {
         this.listener = listener;
     }
 
-    public PoiResult searchPOI() {
-        ArrayList<PoiItem> items = new ArrayList<>();
-        // Only the first page holds the one answer.
-        if (query == null || query.getPageNum() <= 1) items.add(answer());
-        return new PoiResult(query, items);
-    }
-
     /** Answers on the main thread, like the SDK's asynchronous search. */
     public void searchPOIAsyn() {
-        PoiResult result = searchPOI();
+        ArrayList<PoiItem> items = new ArrayList<>();
+        // Only the first page holds the one answer.
+        if (query.pageNum <= 1) items.add(answer());
+        PoiResult result = new PoiResult(query, items);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) listener.onPoiSearched(result, SUCCESS);
         });
@@ -105,7 +87,7 @@ public class PoiSearch {
     private PoiItem answer() {
         AMapLocation here = AMapLocationClient.fixedLocation();
         LatLonPoint point = bound != null ? bound.getCenter() : new LatLonPoint(here.getLatitude(), here.getLongitude());
-        String keyword = query != null ? query.getQueryString() : null;
+        String keyword = query.keyword;
         PoiItem item = new PoiItem("B0" + here.getAdCode(), point,
                 TextUtils.isEmpty(keyword) ? here.getPoiName() : keyword, here.getStreet() + here.getStreetNum());
         item.setProvinceName(here.getProvince());

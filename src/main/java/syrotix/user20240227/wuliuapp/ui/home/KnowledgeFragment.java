@@ -65,7 +65,6 @@ public class KnowledgeFragment extends BaseSwipeListFragment<FragmentKnowledgeBi
     @Override
     public void onRefresh() {
         super.onRefresh();
-        page = 1;
         p.initData();
     }
 

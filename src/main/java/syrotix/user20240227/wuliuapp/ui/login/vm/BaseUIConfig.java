@@ -11,16 +11,17 @@ import com.pelrodex.sdk.api.Apis;
  * agreements the user accepts with it.
  */
 public class BaseUIConfig {
-    protected Activity mActivity;
     protected PhoneNumberAuthHelper mAuthHelper;
 
-    protected BaseUIConfig(Activity activity, PhoneNumberAuthHelper authHelper) {
-        mActivity = activity;
+    protected BaseUIConfig(PhoneNumberAuthHelper authHelper) {
         mAuthHelper = authHelper;
     }
 
+    /**
+     * The activity is not needed by this page's settings.
+     */
     public static BaseUIConfig init(Activity activity, PhoneNumberAuthHelper authHelper) {
-        return new BaseUIConfig(activity, authHelper);
+        return new BaseUIConfig(authHelper);
     }
 
     /**
