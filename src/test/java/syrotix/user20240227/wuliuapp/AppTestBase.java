@@ -10,9 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.blankj.utilcode.util.SPUtils;
+import com.lxj.xpopup.core.BasePopupView;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 
@@ -194,6 +199,65 @@ public abstract class AppTestBase {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 TextView hit = findText(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks a bottom tab of the main screen, as a finger does. */
+    protected static void clickTab(MainActivity main, int position) {
+        ((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(position).performClick();
+        waitUntil("tab " + position, () -> true);
+    }
+
+    /** The fragment of that type that the activity holds. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (F) f;
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** The XPopup shown last over the activity's content. */
+    protected static BasePopupView popup(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            if (content.getChildAt(i) instanceof BasePopupView) {
+                return (BasePopupView) content.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no popup is shown");
+    }
+
+    /** Taps where a user taps: the row around a label when only the row takes taps. */
+    protected static void tap(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The shown field with this hint, in the activity's window. */
+    protected static EditText hinted(Activity activity, String hint) {
+        EditText e = findHinted(activity.getWindow().getDecorView(), hint);
+        assertNotNull("no field hints \"" + hint + "\"", e);
+        return e;
+    }
+
+    protected static EditText findHinted(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && ((EditText) v).getHint() != null
+                && hint.contentEquals(((EditText) v).getHint())) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText hit = findHinted(((ViewGroup) v).getChildAt(i), hint);
                 if (hit != null) {
                     return hit;
                 }

@@ -14,12 +14,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -254,27 +250,12 @@ public class CircleTest extends AppTestBase {
 
     // ---- helpers ----
 
-    private static void clickTab(MainActivity main, int position) {
-        ((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(position).performClick();
-        waitUntil("tab " + position, () -> true);
-    }
-
     /** The circle tab of the main screen, its first page loaded. */
     private static CircleFragment circleTab(MainActivity main) {
         clickTab(main, 2);
         CircleFragment tab = fragment(main, CircleFragment.class);
         waitUntil("the posts", () -> !tab.mAdapter.getData().isEmpty());
         return tab;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return (F) f;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " was never shown");
     }
 
     /** Lets the list lay its rows out, as the next frame would. */
@@ -387,27 +368,6 @@ public class CircleTest extends AppTestBase {
         picker.findViewById(PictureSelectorActivity.ID_CONFIRM).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(screen).receiveResult(opened, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
-    private static EditText hinted(Activity activity, String hint) {
-        EditText e = findHinted(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field hints \"" + hint + "\"", e);
-        return e;
-    }
-
-    private static EditText findHinted(View v, String hint) {
-        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText hit = findHinted(((ViewGroup) v).getChildAt(i), hint);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 
     /** A button of the dialog on top. */

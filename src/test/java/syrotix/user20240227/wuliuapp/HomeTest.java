@@ -384,14 +384,6 @@ public class HomeTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The popup laid over the activity last. */
-    private static BasePopupView popup(Activity a) {
-        ViewGroup content = a.findViewById(android.R.id.content);
-        View last = content.getChildAt(content.getChildCount() - 1);
-        assertTrue("no popup is shown", last instanceof BasePopupView);
-        return (BasePopupView) last;
-    }
-
     /** The names of the companies that the search screen lists once it has loaded. */
     private static List<String> shopsFound(LogisticsSearchActivity search) {
         return names(search.dataBind.lv, "shopName");
@@ -504,24 +496,4 @@ public class HomeTest extends AppTestBase {
         waitUntil("the picture to be stored", () -> form.imageAdapter.getData().size() == 1);
     }
 
-    private static EditText hinted(Activity activity, String hint) {
-        EditText e = findHinted(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field hints \"" + hint + "\"", e);
-        return e;
-    }
-
-    private static EditText findHinted(View v, String hint) {
-        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint()) && v.isShown()) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText hit = findHinted(((ViewGroup) v).getChildAt(i), hint);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
 }

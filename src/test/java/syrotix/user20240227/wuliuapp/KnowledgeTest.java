@@ -256,17 +256,4 @@ public class KnowledgeTest extends AppTestBase {
         return null;
     }
 
-    /** A tap on the view reaches the nearest view that handles clicks, as touch dispatch does. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    private static void clickTab(MainActivity main, int position) {
-        ViewGroup strip = (ViewGroup) main.dataBind.commonTab.getChildAt(0);
-        strip.getChildAt(position).performClick();
-        waitUntil("tab " + position, () -> true);
-    }
 }

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -239,7 +238,7 @@ public class MeTest extends AppTestBase {
         MainActivity main = signIn("13800120004");
         String a = addAddress(AuthManager.getToken(), "赵六", "13900004444");
         clickTab(main, 1);
-        PublishFragment publish = fragment(main, PublishFragment.class);
+        PublishFragment publish = shownFragment(main, PublishFragment.class);
         userPause();
         publish.dataBind.llShipment.performClick();
         AddressActivity list = next(AddressActivity.class);
@@ -263,7 +262,7 @@ public class MeTest extends AppTestBase {
         waitUntil("the choice of identity", () -> findText(main.getWindow().getDecorView(), "货主认证") != null);
         text(main, "货主认证").performClick();
         AuthActivity auth = next(AuthActivity.class);
-        PersonAuthFragment person = fragment(auth, PersonAuthFragment.class);
+        PersonAuthFragment person = shownFragment(auth, PersonAuthFragment.class);
         View form = person.getView();
         field(form, "请输入真实姓名").setText("张伟");
         field(form, "请输入身份证号").setText("110101199003071234");
@@ -302,7 +301,7 @@ public class MeTest extends AppTestBase {
         text(main, "商家认证").performClick();
         AuthActivity auth = next(AuthActivity.class);
         waitUntil("the company page", () -> auth.dataBind.vp.getCurrentItem() == 1);
-        CompanyAuthFragment company = fragment(auth, CompanyAuthFragment.class);
+        CompanyAuthFragment company = shownFragment(auth, CompanyAuthFragment.class);
         View form = company.getView();
         field(form, "请输入公司名称").setText("上海顺达物流有限公司");
         field(form, "请输入社会信用代码").setText("91310115MA1FL12345");
@@ -338,7 +337,7 @@ public class MeTest extends AppTestBase {
         waitUntil("the choice of identity", () -> findText(main.getWindow().getDecorView(), "货主认证") != null);
         text(main, "货主认证").performClick();
         AuthActivity auth = next(AuthActivity.class);
-        PersonAuthFragment person = fragment(auth, PersonAuthFragment.class);
+        PersonAuthFragment person = shownFragment(auth, PersonAuthFragment.class);
         View form = person.getView();
         field(form, "请输入真实姓名").setText("张伟");
         field(form, "请输入身份证号").setText("110101199003071234");
@@ -398,8 +397,8 @@ public class MeTest extends AppTestBase {
         meTab(main);
 
         CollectActivity collect = open(text(main, "我的收藏"), CollectActivity.class);
-        CollectShopFragment shops = fragment(collect, CollectShopFragment.class);
-        CollectArticleFragment articles = fragment(collect, CollectArticleFragment.class);
+        CollectShopFragment shops = shownFragment(collect, CollectShopFragment.class);
+        CollectArticleFragment articles = shownFragment(collect, CollectArticleFragment.class);
         waitUntil("the collections", () -> data(shops.dataBind.lv).size() == 1 && data(articles.dataBind.lv).size() == 1);
         cellText(shops.dataBind.lv, 0, "申通达物流");
         cellText(articles.dataBind.lv, 0, "零担与整车怎么选");
@@ -545,7 +544,7 @@ public class MeTest extends AppTestBase {
         text(enter, "立即入驻").performClick();
         ShopApplyActivity apply = next(ShopApplyActivity.class);
         assertEquals("1,3,", apply.shopType);
-        OnlineApplyFragment online = fragment(apply, OnlineApplyFragment.class);
+        OnlineApplyFragment online = shownFragment(apply, OnlineApplyFragment.class);
         View form = online.getView();
         field(form, "请填写公司简称").setText("顺达物流");
         // the park, picked from the parks of the city
@@ -600,7 +599,7 @@ public class MeTest extends AppTestBase {
         ShopApplyActivity apply = next(ShopApplyActivity.class);
         text(apply, "线下申请").performClick();
         waitUntil("the offline tab", () -> apply.dataBind.vp.getCurrentItem() == 1);
-        OfflineApplyFragment offline = fragment(apply, OfflineApplyFragment.class);
+        OfflineApplyFragment offline = shownFragment(apply, OfflineApplyFragment.class);
         View form = offline.getView();
         findText(form, "提交").performClick();
         assertEquals("请填写您的姓名", ShadowToast.getTextOfLatestToast());
@@ -682,7 +681,7 @@ public class MeTest extends AppTestBase {
 
     private static MeFragment meTab(MainActivity main) {
         clickTab(main, 3);
-        MeFragment me = fragment(main, MeFragment.class);
+        MeFragment me = shownFragment(main, MeFragment.class);
         waitUntil("the user on the Me tab", () -> me.dataBind.getData() != null);
         return me;
     }
@@ -690,15 +689,10 @@ public class MeTest extends AppTestBase {
     /** Leaves the Me tab for the home tab and comes back, as after another screen closes. */
     private static void reshowMe(MainActivity main) {
         clickTab(main, 0);
-        MeFragment me = fragment(main, MeFragment.class);
+        MeFragment me = shownFragment(main, MeFragment.class);
         me.dataBind.setData(null);
         clickTab(main, 3);
         waitUntil("the Me tab to reload", () -> me.dataBind.getData() != null);
-    }
-
-    private static void clickTab(MainActivity main, int position) {
-        ((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(position).performClick();
-        waitUntil("tab " + position, () -> true);
     }
 
     /** Taps the entry and starts the screen the app asked for. */
@@ -741,8 +735,8 @@ public class MeTest extends AppTestBase {
     /** Picks the place the search for the keyword finds first, in the area popup the view opens. */
     private static void pickArea(Activity screen, View opener, String keyword) {
         opener.performClick();
-        waitUntil("the area popup", () -> findHint(screen.getWindow().getDecorView(), "请输入区县名称") != null);
-        EditText search = findHint(screen.getWindow().getDecorView(), "请输入区县名称");
+        waitUntil("the area popup", () -> findHinted(screen.getWindow().getDecorView(), "请输入区县名称") != null);
+        EditText search = findHinted(screen.getWindow().getDecorView(), "请输入区县名称");
         search.setText(keyword);
         waitUntil("the search", () -> findText(screen.getWindow().getDecorView(), "没有找到相关城市") == null
                 && searchHits(search) > 0);
@@ -790,27 +784,13 @@ public class MeTest extends AppTestBase {
     }
 
     private static EditText field(View root, String hint) {
-        EditText e = findHint(root, hint);
+        EditText e = findHinted(root, hint);
         assertNotNull("no field hints \"" + hint + "\"", e);
         return e;
     }
 
-    private static EditText findHint(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint())) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText hit = findHint(((ViewGroup) v).getChildAt(i), hint);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
 
-    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+    private static <F extends Fragment> F shownFragment(FragmentActivity activity, Class<F> type) {
         return tabFragment(activity, type, f -> true);
     }
 

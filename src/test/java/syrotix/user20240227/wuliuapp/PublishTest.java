@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
@@ -243,15 +241,6 @@ public class PublishTest extends AppTestBase {
         return fragment(main, PublishFragment.class);
     }
 
-    private static <F extends Fragment> F fragment(MainActivity main, Class<F> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
     /** Opens the address list from the form, taps the address shown as namePhone, returns it to the form. */
     private static void pickAddress(MainActivity main, View opener, String namePhone) {
         opener.performClick();
@@ -306,24 +295,4 @@ public class PublishTest extends AppTestBase {
         v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
     }
 
-    private static EditText hinted(Activity activity, String hint) {
-        EditText e = findHinted(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field hints \"" + hint + "\"", e);
-        return e;
-    }
-
-    private static EditText findHinted(View v, String hint) {
-        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint()) && v.isShown()) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText hit = findHinted(((ViewGroup) v).getChildAt(i), hint);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -445,16 +444,6 @@ public class ShopTest extends AppTestBase {
         return company;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return (F) f;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
     /** The list of the order page with that status. */
     private static RecyclerView list(ShopOrderVpFragment orders, int status) {
         for (Fragment f : orders.getChildFragmentManager().getFragments()) {
@@ -490,27 +479,6 @@ public class ShopTest extends AppTestBase {
         return false;
     }
 
-    private static EditText hinted(Activity activity, String hint) {
-        EditText e = findHinted(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field hints \"" + hint + "\"", e);
-        return e;
-    }
-
-    private static EditText findHinted(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint() == null ? "" : ((EditText) v).getHint())) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText hit = findHinted(((ViewGroup) v).getChildAt(i), hint);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
     private static EditText firstEdit(View v) {
         if (v instanceof EditText) {
             return (EditText) v;
@@ -542,14 +510,6 @@ public class ShopTest extends AppTestBase {
         return null;
     }
 
-    /** Taps where a user taps: the row around a label when only the row takes taps. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** A price row of the line form: its popup, the value typed, confirmed. */
     private static void price(AddLineActivity add, String label, String value) {
         tap(text(add, label));
@@ -576,17 +536,6 @@ public class ShopTest extends AppTestBase {
         findText(popup, "确定").performClick();
         assertFalse(popup.isShow());
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The XPopup shown last over the activity's content. */
-    private static BasePopupView popup(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = content.getChildCount() - 1; i >= 0; i--) {
-            if (content.getChildAt(i) instanceof BasePopupView) {
-                return (BasePopupView) content.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no popup is shown");
     }
 
     /** An address field of the line form: the map opened, its first place confirmed and handed back. */

@@ -65,12 +65,6 @@ public class StartTest extends AppTestBase {
         }
     }
 
-    private static void clickTab(MainActivity main, int position) {
-        android.view.ViewGroup strip = (android.view.ViewGroup) main.dataBind.commonTab.getChildAt(0);
-        strip.getChildAt(position).performClick();
-        waitUntil("tab " + position, () -> true);
-    }
-
     private static void assertShown(Activity activity, Class<?> type) {
         for (Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
