@@ -67,6 +67,10 @@ public abstract class AppTestBase {
     @After
     public void settle() throws InterruptedException {
         waitUntil("the server to answer", server::isIdle);
+        // timers such as the code countdown of a screen that was left open end with the test, as
+        // they would with the app's process
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         for (int quiet = 0; quiet < 3; ) {
             Thread.sleep(30);
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
