@@ -3,8 +3,11 @@ package syrotix.user20240227.wuliuapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,8 +97,9 @@ public class LoginTest extends AppTestBase {
     public void wechatLoginBindsAPhoneOnce() {
         ShareSDK.setTestUser(Wechat.NAME, "wx-open-0703", "微信小王", "http://img.example/wx.png");
         LoginActivity login = openLogin();
-        login.dataBind.checkbox.setChecked(true);
+        // the agreement is not ticked: agreeing goes on with the WeChat sign-in
         login.dataBind.tvWxLogin.performClick();
+        text(login, "同意并登录").performClick();
         // the server knows no phone for this WeChat user: the app offers the bind screen
         waitUntil("the bind offer", () -> findText(login.getWindow().getDecorView(), "请前往绑定手机号码?") != null);
         text(login, "确定").performClick();
@@ -164,11 +168,24 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void guestIsSentToLogin() {
+    public void guestIsSentToLoginAndComesBack() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerPermissions(main, true);
         MeFragment me = meTab(main);
         me.dataBind.tvSetting.performClick();
-        next(LoginActivity.class);
+        LoginActivity login = next(LoginActivity.class);
+        login.dataBind.etPhone.setText("13900000706");
+        login.dataBind.tvCode.performClick();
+        waitUntil("the code to be sent", () -> server.issuedCode("13900000706") != null);
+        login.dataBind.etCode.setText(server.issuedCode("13900000706"));
+        login.dataBind.checkbox.setChecked(true);
+        login.dataBind.tvLogin.performClick();
+        waitUntil("the sign-in", login::isFinishing);
+        // the sign-in returns to the gate's screen rather than opening a second main screen
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        returnResult(login, main);
+        assertTrue(AuthManager.isLogin());
     }
 
     // ---- helpers ----

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.data.PayResponse;
 import com.pelrodex.sdk.api.network.ResultSubscriber;
 import com.pelrodex.sdk.utils.UIUtils;
@@ -92,7 +93,9 @@ public abstract class BasePresenter<T extends BaseViewModel, V extends Lifecycle
         }
         // The result is delivered to whichever activity is on top when this runs, not necessarily
         // the view this presenter holds.
-        ActivityUtils.startActivityForResult(new Bundle(),ActivityUtils.getTopActivity(),cls,code);
+        Bundle data = new Bundle();
+        data.putInt(AppConstant.RESULT, code);
+        ActivityUtils.startActivityForResult(data,ActivityUtils.getTopActivity(),cls,code);
     }
 
     public void jumpToPage(Class<? extends Activity> cls, Bundle data) {
@@ -105,6 +108,7 @@ public abstract class BasePresenter<T extends BaseViewModel, V extends Lifecycle
         if (!UIUtils.isFastDoubleClick()) {
             return;
         }
+        data.putInt(AppConstant.RESULT, code);
         ActivityUtils.startActivityForResult(data,ActivityUtils.getTopActivity(),cls,code);
     }
 

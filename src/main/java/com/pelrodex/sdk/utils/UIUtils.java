@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.pelrodex.sdk.AppConstant;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -98,6 +99,7 @@ public class UIUtils {
         if (bundle != null) {
             intent.putExtras(bundle);
         }
+        intent.putExtra(AppConstant.RESULT, requestCode);
         activity.startActivityForResult(intent, requestCode);
     }
 

@@ -131,7 +131,7 @@ public class LoginP extends BasePresenter<LoginVM, LoginActivity> {
                 // Without consent the request is deferred: the popup's agree() callback sets the
                 // check and starts the same login.
                 if (!viewModel.isCheck()) {
-                    agree();
+                    agree(v.getId());
                     return;
                 }
                 if (v.getId() == R.id.tv_login) {
@@ -159,11 +159,10 @@ public class LoginP extends BasePresenter<LoginVM, LoginActivity> {
                 jumpToPage(WebActivity.class, bundle1);
                 break;
             case R.id.tv_wx_login:
-                // WeChat login is personal too; unlike fast login it requires agreement first, but
-                // after accepting, the popup starts a code login, not a WeChat one.
+                // WeChat login is personal too; unlike fast login it requires agreement first.
                 viewModel.setShop(false);
                 if (!viewModel.isCheck()) {
-                    agree();
+                    agree(v.getId());
                     return;
                 }
                 getView().thirdLogin();
@@ -173,16 +172,19 @@ public class LoginP extends BasePresenter<LoginVM, LoginActivity> {
 
     /**
      * dismissOnTouchOutside(false) keeps the user from closing the popup by tapping outside; only
-     * its buttons end it. The mode is 1 when the view model is in login state, otherwise 2.
+     * its buttons end it. The mode is 1 when the view model is in login state, otherwise 2. Once
+     * agreed, the sign-in that the tapped view (id) asked for goes on.
      */
-    private void agree() {
+    private void agree(int id) {
         new XPopup.Builder(getView())
                 .dismissOnTouchOutside(false)
                 .asCustom(new AgreePopup(getView(), viewModel.isLogin() ? 1 : 2, new AgreePopup.UserAgreeCallBack() {
                     @Override
                     public void agree() {
                         viewModel.setCheck(true);
-                        if (!viewModel.isShop()) {
+                        if (id == R.id.tv_wx_login) {
+                            getView().thirdLogin();
+                        } else if (!viewModel.isShop()) {
                             initData();
                         } else {
                             companyLoginByCode();
