@@ -449,8 +449,8 @@ public class HomeFrament extends BaseSwipeListFragment<FragmentHomeBinding, Home
     }
 
     /**
-     * Route mode resets the start point to the located city and clears the end point. Company mode
-     * clears the keyword, start and end, so no field carries over between tabs.
+     * Route mode resets the start point to the located city and clears the end point and keyword.
+     * Company mode clears the keyword, start and end, so no field carries over between tabs.
      */
     public void select(boolean left) {
         LogUtils.e("left", left);
@@ -465,6 +465,7 @@ public class HomeFrament extends BaseSwipeListFragment<FragmentHomeBinding, Home
             set.start();
             model.setStartPoint(LocationManager.getCity());
             model.setEndPoint(null);
+            model.setKeyword(null);
             dataBind.tvSelectLine.setSelected(true);
             dataBind.tvSelectCompany.setSelected(false);
             dataBind.tvSelectLine.setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawableBottom);

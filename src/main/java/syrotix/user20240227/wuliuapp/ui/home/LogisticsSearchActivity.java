@@ -257,8 +257,8 @@ public class LogisticsSearchActivity extends BaseSwipeActivity<ActivityLogistics
     @Override
     public void result(List<String> list) {
         // In route mode one recognised word sets only the end port, and two or more set start and
-        // end in order; in keyword mode the first word becomes the keyword. An empty list changes
-        // nothing.
+        // end in order; in keyword mode the first word becomes the keyword. The title follows and
+        // the list reloads, as after picking a city.
         if (model.isLeft()) {
             if (list.size() == 1) {
                 model.setEndPort(list.get(0));
@@ -266,8 +266,11 @@ public class LogisticsSearchActivity extends BaseSwipeActivity<ActivityLogistics
                 model.setStartPort(list.get(0));
                 model.setEndPort(list.get(1));
             }
+            update();
         } else {
             if (list.size() > 0) model.setKeyword(list.get(0));
+            setTitle(model.getKeyword());
+            onRefresh();
         }
     }
 

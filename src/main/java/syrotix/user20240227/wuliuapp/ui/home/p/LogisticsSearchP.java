@@ -84,7 +84,7 @@ public class LogisticsSearchP extends BasePresenter<LogisticsSearchVM, Logistics
             case R.id.et_start:
                 new XPopup.Builder(getView())
                         .moveUpToKeyboard(false)
-                        .asCustom(new CitySearchPopup(getView(), "选择目的地", true, s -> {
+                        .asCustom(new CitySearchPopup(getView(), "选择出发地", true, s -> {
                             viewModel.setStartPort(s);
                             getView().update();
                             getView().onRefresh();
@@ -93,7 +93,7 @@ public class LogisticsSearchP extends BasePresenter<LogisticsSearchVM, Logistics
             case R.id.et_end:
                 new XPopup.Builder(getView())
                         .moveUpToKeyboard(false)
-                        .asCustom(new CitySearchPopup(getView(), "选择出发地", true, s -> {
+                        .asCustom(new CitySearchPopup(getView(), "选择目的地", true, s -> {
                             viewModel.setEndPort(s);
                             getView().update();
                             getView().onRefresh();
