@@ -50,7 +50,12 @@ public abstract class AppTestBase {
             server = new ApiServer();
             port = server.start(0);
         }
+        String base = Apis.URL;
         Apis.URL = "http://127.0.0.1:" + port + "/";
+        // the web pages were built from the address that Apis held when it loaded
+        Apis.argeement_url = Apis.argeement_url.replace(base, Apis.URL);
+        Apis.pravite_url = Apis.pravite_url.replace(base, Apis.URL);
+        Apis.about_url = Apis.about_url.replace(base, Apis.URL);
         // utilcode keeps its preference objects across tests; each test starts from a new install
         SPUtils.getInstance().clear();
         SPUtils.getInstance("auth").clear();

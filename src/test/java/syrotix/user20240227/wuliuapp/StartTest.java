@@ -3,6 +3,7 @@ package syrotix.user20240227.wuliuapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,6 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.pelrodex.sdk.AppConstant;
+import com.pelrodex.sdk.api.Apis;
+import com.pelrodex.sdk.base.WebActivity;
 import com.pelrodex.sdk.manager.AuthManager;
 
 import org.junit.Test;
@@ -47,7 +50,11 @@ public class StartTest extends AppTestBase {
         text(splash, "同意").performClick();
         assertTrue(SPUtils.getInstance().getBoolean(AppConstant.AGREE));
         waitUntil("the splash to route", splash::isFinishing);
-        next(LoginActivity.class);
+        LoginActivity login = next(LoginActivity.class);
+        // the agreement page comes from the app's server
+        login.dataBind.tvUserAgreement.performClick();
+        WebActivity page = next(WebActivity.class);
+        assertEquals(Apis.URL + "agreement/noJwt/agreementMv", shadowOf(page.dataBind.web).getLastLoadedUrl());
     }
 
     @Test
