@@ -1,12 +1,17 @@
 package syrotix.user20240227.wuliuapp;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -26,7 +31,8 @@ public class StartApp extends AppTestBase {
 
     @Test
     public void start() throws Exception {
-        System.out.println("server replacement at " + com.pelrodex.sdk.api.Apis.URL);
+        System.out.println("server replacement at " + com.pelrodex.sdk.api.Apis.URL
+                + ", agreement page at " + com.pelrodex.sdk.api.Apis.argeement_url);
         SplashActivity splash = StartTest.launch();
         shot(splash, "1-splash-consent");
         text(splash, "同意").performClick();
@@ -46,6 +52,11 @@ public class StartApp extends AppTestBase {
         MainActivity main = next(MainActivity.class);
         // the user allows location in the system's dialog; the app's explanation popup goes
         answerPermissions(main, true);
+        // the system runs the services that the app started (its location), as a device would
+        for (Intent started; (started = shadowOf(app()).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
+                    .create().startCommand(0, 1);
+        }
         ViewGroup tabs = (ViewGroup) main.dataBind.commonTab.getChildAt(0);
         String[] names = {"3-home", "4-publish", "5-circle", "6-me"};
         for (int i = 0; i < names.length; i++) {
@@ -55,6 +66,11 @@ public class StartApp extends AppTestBase {
             waitUntil("the tab's data", () -> true);
             shot(main, names[i]);
         }
+        // the Me tab, scrolled down to its end
+        ViewGroup meScroll = (ViewGroup) fragment(main, syrotix.user20240227.wuliuapp.ui.me.MeFragment.class)
+                .dataBind.coordinatorlayout.getChildAt(0);
+        meScroll.scrollTo(0, meScroll.getChildAt(0).getHeight());
+        shot(main, "7-me-scrolled");
     }
 
     private static void shot(Activity activity, String name) throws Exception {
