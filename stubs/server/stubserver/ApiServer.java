@@ -788,6 +788,18 @@ public class ApiServer {
         return list;
     }
 
+    /** The city that holds the district of that name, or the place itself when it is no district. */
+    private String cityOf(String place) {
+        for (JsonObject city : cities()) {
+            for (JsonElement area : city.getAsJsonArray("areas")) {
+                if (!blank(place) && place.trim().equals(text(area.getAsJsonObject(), "areaName"))) {
+                    return str(city, "cityName");
+                }
+            }
+        }
+        return place;
+    }
+
     /** Places whose name holds the keyword: cities (areaName "") and areas; provinces too when asked. */
     private JsonArray findPlaces(String keyword, boolean withProvinces) {
         if (blank(keyword)) {
@@ -1247,9 +1259,9 @@ public class ApiServer {
             case "first/noJwt/getSendShopPage":
                 return page(kind("3", p), p, this::companyView);
             case "first/noJwt/getShuntShopPage":
-                return page(kind("2", p), p, this::companyView);
+                return page(kind("4", p), p, this::companyView);
             case "first/noJwt/getColdShopPage":
-                return page(where("shops", s -> text(s, "shopType").contains("4")
+                return page(where("shops", s -> text(s, "shopType").contains("2")
                         && (blank(p.get("keyword")) || text(s, "shopName").contains(p.get("keyword").trim()))
                         && (blank(p.get("startPort")) && blank(p.get("endPort")) || count("lines", l -> is(l, "shopId", str(s, "id"))
                         && matches(p.get("startPort"), str(l, "startPort")) && matches(p.get("endPort"), str(l, "endPort"))) > 0)),
@@ -1834,7 +1846,7 @@ public class ApiServer {
         return a;
     }
 
-    /** Shops of one kind (shopType holds 2 shunting, 3 warehousing and city delivery, 4 cold chain) in a city. */
+    /** Shops of one kind (shopType holds 2 cold chain, 3 warehousing and city delivery, 4 shunting) in a city. */
     private List<JsonObject> kind(String type, Map<String, String> p) {
         return where("shops", s -> Arrays.asList(text(s, "shopType").split(",")).contains(type)
                 && (blank(p.get("cityId")) || is(s, "cityId", p.get("cityId"))));
@@ -1856,13 +1868,15 @@ public class ApiServer {
      */
     private List<JsonObject> search(Map<String, String> p) {
         boolean byRoute = blank(p.get("keyword"));
+        // a district (the city popup offers them) stands for the city that holds it
+        String start = cityOf(p.get("startPort")), end = cityOf(p.get("endPort"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject s : table("shops")) {
             JsonObject line = null;
             if (byRoute) {
-                line = first("lines", l -> is(l, "shopId", str(s, "id")) && matches(p.get("startPort"), str(l, "startPort"))
-                        && (matches(p.get("endPort"), str(l, "endPort"), str(l, "centerPort"))
-                        || coverage(str(l, "connectId")).stream().anyMatch(a -> matches(p.get("endPort"), str(a, "cityName")))));
+                line = first("lines", l -> is(l, "shopId", str(s, "id")) && matches(start, str(l, "startPort"))
+                        && (matches(end, str(l, "endPort"), str(l, "centerPort"))
+                        || coverage(str(l, "connectId")).stream().anyMatch(a -> matches(end, str(a, "cityName")))));
                 if (line == null) {
                     continue;
                 }

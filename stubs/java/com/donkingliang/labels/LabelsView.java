@@ -294,6 +294,14 @@ public class LabelsView extends ViewGroup {
         return new ArrayList<>(selected);
     }
 
+    /** The data of the selected labels, in the order they were selected. */
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getSelectLabelDatas() {
+        List<T> data = new ArrayList<>();
+        for (Integer position : selected) data.add((T) labels.get(position));
+        return data;
+    }
+
     @SuppressWarnings("unchecked")
     public <T> List<T> getLabels() {
         return (List<T>) new ArrayList<>(labels);

@@ -143,6 +143,12 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /** Whether the started intent opens the picture picker. */
+    protected static boolean isPicker(Intent i) {
+        return i != null && i.getComponent() != null
+                && com.luck.picture.lib.PictureSelectorActivity.class.getName().equals(i.getComponent().getClassName());
+    }
+
     /** Hands the result that a finished activity set back to the activity that started it for one. */
     protected static void returnResult(Activity finished, Activity caller) {
         if (!finished.isFinishing()) {

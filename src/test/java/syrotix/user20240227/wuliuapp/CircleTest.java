@@ -33,6 +33,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -107,9 +108,11 @@ public class CircleTest extends AppTestBase {
         waitUntil("the like", () -> det.dataBind.getData().getPraiseNum() == likes + 1);
         assertEquals(1, det.dataBind.getData().getIsPraise());
 
+        int comments = det.dataBind.getData().getCommentNum();
         det.dataBind.etComment.setText("下周还有车吗？");
         text(det, "发送").performClick();
         waitUntil("the comment in the list", () -> comment(det.mAdapter.getData(), "下周还有车吗？") != null);
+        waitUntil("the count", () -> ("评论-" + (comments + 1)).contentEquals(det.dataBind.tvComment.getText()));
         assertEquals("", det.dataBind.etComment.getText().toString());
         JsonObject stored = server.rows("comments").get(0);
         assertEquals("下周还有车吗？", stored.get("content").getAsString());
@@ -120,6 +123,7 @@ public class CircleTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the start's mode: the picker decodes the picture natively
     public void publishPostWithTextAndPicture() throws Exception {
         File picture = folder.newFile("truck.png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture);
@@ -158,6 +162,13 @@ public class CircleTest extends AppTestBase {
         layout(reasons);
         reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertTrue(report.adapter.getData().get(1).isCheck());
+        // a photo tap opens one picker
+        shadowOf(app()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        shadowOf(app()).grantPermissions(PermessionUtils.SDpermissions);
+        layout(report.dataBind.lvImage);
+        report.dataBind.lvImage.findViewHolderForAdapterPosition(0).itemView.findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
+        assertTrue(isPicker(shadowOf(app()).getNextStartedActivity()));
+        assertFalse("a second picker was opened", isPicker(shadowOf(app()).getNextStartedActivity()));
         report.dataBind.etContent.setText("价格与实际不符");
         text(report, "提交").performClick();
         waitUntil("the report", report::isFinishing);
@@ -246,6 +257,12 @@ public class CircleTest extends AppTestBase {
         waitUntil("the refusal", () -> "请输入举报内容".equals(toastText()));
         assertFalse(report.isFinishing());
         assertEquals(reports, server.rows("reports").size());
+        // a reason alone is sent alone
+        layout(report.dataBind.lvReport);
+        report.dataBind.lvReport.findViewHolderForAdapterPosition(1).itemView.performClick();
+        text(report, "提交").performClick();
+        waitUntil("the report", report::isFinishing);
+        assertEquals("广告营销", server.rows("reports").get(0).get("title").getAsString());
     }
 
     // ---- helpers ----
@@ -351,16 +368,13 @@ public class CircleTest extends AppTestBase {
     }
 
     /**
-     * The picker the screen opened last (it is on top), its first picture picked and confirmed,
-     * and the result handed back to the screen.
+     * The one picker the screen opened, its first picture picked and confirmed, and the result
+     * handed back to the screen.
      */
     private static void pickFirst(Activity screen) {
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertNotNull("no picker was opened", opened);
-        // the screen opens a single picker first and the multiple one over it; the one below stays
-        while (shadowOf(app()).getNextStartedActivity() != null) {
-            // drained
-        }
+        assertFalse("a second picker was opened", isPicker(shadowOf(app()).getNextStartedActivity()));
         assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
         GridView grid = picker.findViewById(PictureSelectorActivity.ID_GRID);

@@ -123,6 +123,14 @@ public class HomeTest extends AppTestBase {
         LogisticsSearchActivity again = next(LogisticsSearchActivity.class);
         assertEquals("上海市-杭州市", again.tvTitle.getText().toString());
         assertEquals(found, shopsFound(again));
+
+        // on the results screen a district stands for its city
+        again.dataBind.etStart.performClick();
+        pickCity(again, "选择出发地", "浦东", "浦东新区");
+        again.dataBind.etEnd.performClick();
+        pickCity(again, "选择目的地", "宁波", "宁波市");
+        assertEquals("浦东新区-宁波市", again.tvTitle.getText().toString());
+        waitUntil("the lines to 宁波", () -> names(again.dataBind.lv, "shopName").contains("沪杭快运专线"));
     }
 
     @Test
@@ -150,6 +158,18 @@ public class HomeTest extends AppTestBase {
         LogisticsSearchActivity spoken = next(LogisticsSearchActivity.class);
         assertEquals("申通达", spoken.tvTitle.getText().toString());
         assertEquals(List.of("申通达物流"), shopsFound(spoken));
+
+        // back on the lines tab, the company keyword is gone from the route search
+        text(main, "找专线").performClick();
+        home.dataBind.etStartPlace.performClick();
+        pickCity(main, "选择出发地", "广州", "广州市");
+        home.dataBind.etEndPlace.performClick();
+        pickCity(main, "选择目的地", "成都", "成都市");
+        userPause();
+        text(main, "查询").performClick();
+        LogisticsSearchActivity route = next(LogisticsSearchActivity.class);
+        assertEquals("广州市-成都市", route.tvTitle.getText().toString());
+        assertEquals(List.of("穗通物流"), shopsFound(route));
     }
 
     @Test
@@ -163,6 +183,13 @@ public class HomeTest extends AppTestBase {
         LogisticsSearchActivity search = next(LogisticsSearchActivity.class);
         assertEquals("广州-成都", search.tvTitle.getText().toString());
         assertEquals(List.of("穗通物流"), shopsFound(search));
+
+        // spoken again on the results screen: the title and the list follow
+        SpeechRecognizer.setRecognizedText("上海到南京");
+        search.dataBind.ivAudio.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("上海-南京", search.tvTitle.getText().toString());
+        waitUntil("the lines to 南京", () -> List.of("沪杭快运专线").equals(names(search.dataBind.lv, "shopName")));
     }
 
     @Test
@@ -303,7 +330,7 @@ public class HomeTest extends AppTestBase {
         layout(main);
 
         GroundDiversionActivity ground = menu(main, "落地分流", GroundDiversionActivity.class);
-        assertEquals(shopsOfType("2"), names(ground.dataBind.lv, "shopName"));
+        assertEquals(shopsOfType("4"), names(ground.dataBind.lv, "shopName"));
         userPause();
         row(findText(ground.dataBind.lv, "沪杭快运专线")).performClick();
         LogisticsGroundActivity grounds = next(LogisticsGroundActivity.class);
@@ -313,7 +340,7 @@ public class HomeTest extends AppTestBase {
         WarehousingActivity warehousing = menu(main, "仓储城配", WarehousingActivity.class);
         assertEquals(shopsOfType("3"), names(warehousing.dataBind.lv, "shopName"));
         ColdChainActivity cold = menu(main, "冷链运输", ColdChainActivity.class);
-        assertEquals(shopsOfType("4"), names(cold.dataBind.lv, "shopName"));
+        assertEquals(shopsOfType("2"), names(cold.dataBind.lv, "shopName"));
         TodayPriceActivity price = menu(main, "今日特价", TodayPriceActivity.class);
         waitUntil("the prices", () -> data(price.dataBind.lv).size() == server.rows("specials").size());
         layout(price);
@@ -373,7 +400,7 @@ public class HomeTest extends AppTestBase {
     }
 
     /** In the city popup: types the name, taps the place found. */
-    private static void pickCity(MainActivity main, String title, String typed, String place) {
+    private static void pickCity(Activity main, String title, String typed, String place) {
         BasePopupView popup = popup(main);
         assertNotNull(findText(popup, title));
         EditText search = popup.findViewById(R.id.et_search);
@@ -389,7 +416,7 @@ public class HomeTest extends AppTestBase {
         return names(search.dataBind.lv, "shopName");
     }
 
-    /** The companies of a kind (2 ground diversion, 3 warehousing, 4 cold chain) the server holds. */
+    /** The companies of a kind (2 cold chain, 3 warehousing, 4 ground diversion) the server holds. */
     private static List<String> shopsOfType(String type) {
         return server.rows("shops").stream().filter(s -> List.of(s.get("shopType").getAsString().split(",")).contains(type))
                 .map(s -> s.get("shopName").getAsString()).collect(Collectors.toList());

@@ -3,6 +3,7 @@ package syrotix.user20240227.wuliuapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -496,10 +497,12 @@ public class MeTest extends AppTestBase {
         OrderFragment all = tabFragment(orders, OrderFragment.class, f -> f.status == 99);
         waitUntil("the orders", () -> data(all.dataBind.lv).size() == 1);
         cellText(all.dataBind.lv, 0, "待揽收");
+        assertTrue(((TextView) cell(all.dataBind.lv, 0).findViewById(R.id.tv_goods_info)).getText().toString().endsWith(" 500.0kg"));
         userPause();
         cell(all.dataBind.lv, 0).performClick();
         OrderDetActivity det = next(OrderDetActivity.class);
         waitUntil("the order", () -> det.dataBind.getData() != null);
+        text(det, "500.0kg");
         assertEquals("物流公司0121", det.dataBind.tvShopName.getText().toString());
         assertEquals("取消订单", det.dataBind.tvCancel.getText().toString());
 
@@ -541,9 +544,10 @@ public class MeTest extends AppTestBase {
         assertEquals("请先阅读并同意《蓝鲸货运入驻协议》", ShadowToast.getTextOfLatestToast());
         text(enter, "我已阅读并同意").performClick();
         text(enter, "仓储城配").performClick();
+        text(enter, "落地分流").performClick();
         text(enter, "立即入驻").performClick();
         ShopApplyActivity apply = next(ShopApplyActivity.class);
-        assertEquals("1,3,", apply.shopType);
+        assertEquals("1,3,4,", apply.shopType);
         OnlineApplyFragment online = shownFragment(apply, OnlineApplyFragment.class);
         View form = online.getView();
         field(form, "请填写公司简称").setText("顺达物流");
@@ -562,8 +566,10 @@ public class MeTest extends AppTestBase {
         online.dataBind.ivBusinessLicense.performClick();
         pickFirst(apply);
         waitUntil("the licence upload", () -> online.dataBind.getModel().getBusinessLicense() != null);
-        // the four photo sets, as their grids hand them to the form
-        online.dataBind.getModel().setHeadImg("file:///head.png");
+        cell(online.dataBind.lvCompamyHead, 0).findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
+        pickFirst(apply);
+        waitUntil("the head upload", () -> online.dataBind.getModel().getHeadImg() != null);
+        // the other three photo sets, as their grids hand them to the form
         online.dataBind.getModel().setWorkImg("file:///work.png");
         online.dataBind.getModel().setWarehouseImg("file:///ware.png");
         online.dataBind.getModel().setCarImg("file:///car.png");
@@ -576,7 +582,7 @@ public class MeTest extends AppTestBase {
         assertEquals("浦东物流园", stored.get("parkArea").getAsString());
         assertEquals("人民大道200号", stored.get("address").getAsString());
         assertTrue(stored.get("yinYeImg").getAsString().startsWith("file:"));
-        assertEquals("1,3,", stored.get("shopType").getAsString());
+        assertEquals("1,3,4,", stored.get("shopType").getAsString());
         assertEquals(1, stored.get("isExamine").getAsInt());
         assertEquals("顺达物流", row("shops", s -> s.get("userId").getAsString().equals(AuthManager.getUserId())).get("shopName").getAsString());
         // approved (the fee is 0): the tab offers to manage the shop, which opens the shop side
@@ -631,15 +637,23 @@ public class MeTest extends AppTestBase {
         text(report, "提交").performClick();
         assertEquals("请输入投诉对象名称", ShadowToast.getTextOfLatestToast());
         field(report.getWindow().getDecorView(), "请输入投诉对象名称").setText("某某物流");
+        // the preselected type tapped off: none is chosen
+        text(report, "商家投诉").performClick();
+        text(report, "提交").performClick();
+        assertEquals("请选择投诉类型", ShadowToast.getTextOfLatestToast());
+        text(report, "订单投诉").performClick();
         text(report, "提交").performClick();
         assertEquals("请描述你遇到的问题", ShadowToast.getTextOfLatestToast());
         field(report.getWindow().getDecorView(), "请描述你遇到的问题").setText("收货后迟迟不发车");
+        cell(report.dataBind.lv, 0).findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
+        pickFirst(report);
+        waitUntil("the upload", () -> report.imageAdapter.getData().size() == 1);
         text(report, "提交").performClick();
         waitUntil("the report", report::isFinishing);
         JsonObject stored = row("reports", r -> r.get("userId").getAsString().equals(AuthManager.getUserId()));
         assertEquals("某某物流", stored.get("title").getAsString());
-        // the type sent is what the label view's getLabels() gives: all the labels
-        assertEquals("商家投诉,用户投诉,发布投诉,订单投诉,其他", stored.get("type").getAsString());
+        // the type sent is the label chosen
+        assertEquals("订单投诉", stored.get("type").getAsString());
         assertEquals("收货后迟迟不发车", stored.get("info").getAsString());
     }
 
@@ -759,13 +773,11 @@ public class MeTest extends AppTestBase {
         returnResult(map, screen);
     }
 
-    /** The picker the screen opened last (it is on top), its first picture picked, handed back. */
+    /** The one picker the screen opened, its first picture picked, handed back. */
     private static void pickFirst(Activity screen) {
-        Intent opened = null;
-        for (Intent i = shadowOf(app()).getNextStartedActivity(); i != null; i = shadowOf(app()).getNextStartedActivity()) {
-            opened = i;
-        }
+        Intent opened = shadowOf(app()).getNextStartedActivity();
         assertNotNull("no picker was opened", opened);
+        assertNull("a second picker was opened", shadowOf(app()).getNextStartedActivity());
         assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
         GridView grid = picker.findViewById(PictureSelectorActivity.ID_GRID);

@@ -92,14 +92,17 @@ public class PublishTest extends AppTestBase {
         hinted(main, "请填写截止报名时间").setText("2030-06-30");
         hinted(main, "请输入期望运费（元）").setText("800");
         text(main, "上门取货").performClick();
+        text(main, "送货上门").performClick();
+        text(main, "需要回单").performClick();
         pickPicture(main, form);
         text(main, "我已阅读并同意").performClick();
         text(main, "立即发布").performClick();
         waitUntil("the result screen", () -> shadowOf(app()).peekNextStartedActivity() != null);
         PayResultActivty result = next(PayResultActivty.class);
         text(result, "发布成功");
-        // the form starts over
+        // the form starts over, its choices too
         assertEquals("", form.dataBind.tvShipmentName.getText().toString());
+        assertTrue(form.dataBind.rbShipmentDoor.isChecked() && form.dataBind.rbUploadSelf.isChecked() && form.dataBind.rbCouponNo.isChecked());
 
         JsonObject stored = server.rows("releases").stream()
                 .filter(r -> "办公桌椅".equals(r.get("goodsName").getAsString())).findFirst().orElse(null);
@@ -264,12 +267,10 @@ public class PublishTest extends AppTestBase {
         RecyclerView.ViewHolder add = form.dataBind.lvImage.findViewHolderForAdapterPosition(0);
         assertNotNull(add);
         add.itemView.findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
-        // the tab opens a single picker and the multiple one over it: the user picks on the top one
+        // the tab opens one picker
         Intent opened = shadowOf(app()).getNextStartedActivity();
-        while (shadowOf(app()).getNextStartedActivity() != null) {
-            // the single picker below is left alone
-        }
         assertNotNull("no picker was opened", opened);
+        assertFalse("a second picker was opened", isPicker(shadowOf(app()).getNextStartedActivity()));
         assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
         ((GridView) picker.findViewById(PictureSelectorActivity.ID_GRID)).performItemClick(null, 0, 0);

@@ -105,6 +105,7 @@ public class ShopTest extends AppTestBase {
         HallDetActivity det = next(HallDetActivity.class);
         waitUntil("the release's detail", () -> det.dataBind.getData() != null);
         assertEquals("请尽快完成报价!", det.dataBind.tvStatus.getText().toString());
+        text(det, "2.0kg");
         text(det, "立即报价").performClick();
         // an empty price is refused and the popup stays
         text(det, "确定").performClick();
@@ -124,6 +125,16 @@ public class ShopTest extends AppTestBase {
         QuotedActivity quoted = next(QuotedActivity.class);
         waitUntil("the quoted release", () -> rowWith(quoted.dataBind.lv, "装货0001") != null);
         assertNotNull(rowWith(quoted.dataBind.lv, "880"));
+        // a new price from the release's detail reaches the list through the event
+        userPause();
+        rowWith(quoted.dataBind.lv, "装货0001").performClick();
+        HallDetActivity again = next(HallDetActivity.class);
+        waitUntil("the release's detail", () -> again.dataBind.getData() != null);
+        text(again, "修改报价").performClick();
+        ((EditText) again.findViewById(R.id.et_price)).setText("990");
+        text(again, "确定").performClick();
+        waitUntil("the quote to be sent", again::isFinishing);
+        waitUntil("the list to show the new price", () -> rowWith(quoted.dataBind.lv, "990") != null);
     }
 
     @Test
@@ -172,11 +183,13 @@ public class ShopTest extends AppTestBase {
         waitUntil("the pickup tab", () -> orders.dataBind.vp.getCurrentItem() == 1);
         RecyclerView waiting = list(orders, -1);
         waitUntil("the order waiting for pickup", () -> rowWith(waiting, "家具") != null);
+        assertNotNull(rowWith(waiting, "2.0kg"));
         userPause();
         rowWith(waiting, "家具").performClick();
         ShopOrderDetActivity det = next(ShopOrderDetActivity.class);
         waitUntil("the order's detail", () -> det.dataBind.getData() != null);
         assertEquals(500, det.dataBind.getData().getPrice(), 0);
+        text(det, "2.0kg");
         assertTrue(text(det, "揽收").isShown());
 
         text(det, "取消订单").performClick();
@@ -364,7 +377,7 @@ public class ShopTest extends AppTestBase {
     @Test
     public void groundsAreAddedAndListed() {
         // a company that does landing distribution (shop type 4) sees the grounds entry
-        ShopMainActivity shop = signInShop("13900000003");
+        ShopMainActivity shop = signInShop("13900000002");
         companyTab(shop);
         userPause();
         text(shop, "落地分流").performClick();
@@ -564,6 +577,7 @@ public class ShopTest extends AppTestBase {
     private static void pickFirst(Activity screen) {
         android.content.Intent opened = shadowOf(app()).getNextStartedActivity();
         assertNotNull("no picker was opened", opened);
+        assertFalse("a second picker was opened", isPicker(shadowOf(app()).getNextStartedActivity()));
         assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
         ((android.widget.GridView) picker.findViewById(PictureSelectorActivity.ID_GRID)).performItemClick(null, 0, 0);

@@ -151,7 +151,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     protected void toCamera() {
-        super.toCamera();
         // Only the publish tab uses the camera here; the picker allows 8 minus the images already
         // added, so with 3 added it allows 5.
         if (dataBind.commonTab.getCurrentTab() ==1){

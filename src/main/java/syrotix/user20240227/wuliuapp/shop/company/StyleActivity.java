@@ -52,7 +52,6 @@ public class StyleActivity extends BaseActivity<ActivityStyleBinding> implements
 
     @Override
     protected void toCamera() {
-        super.toCamera();
         toCamera(false);
     }
 

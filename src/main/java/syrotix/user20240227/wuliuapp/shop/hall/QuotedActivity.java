@@ -40,6 +40,7 @@ public class QuotedActivity extends BaseSwipeActivity<ActivityQuotedBinding, Quo
     @Override
     public void inits(Bundle savedInstanceState) {
         setTitle("已报价");
+        EventBus.getDefault().register(this);
         // Comparing the constant against the extra avoids a NullPointerException when the extra is
         // absent.
         if("1".equals(getIntent().getStringExtra("toybj")))
@@ -116,7 +117,7 @@ public class QuotedActivity extends BaseSwipeActivity<ActivityQuotedBinding, Quo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unregisters from EventBus; no register call appears in this class.
+        // Unregisters from EventBus, as inits registered it.
         EventBus.getDefault().unregister(this);
     }
     /**

@@ -128,9 +128,8 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentShopOrderBi
                 holder.getDataBinding().tvCollect.setVisibility(View.GONE);
                 holder.getDataBinding().tvDel.setText("删除");
             }
-            // The format labels the weight value with km. The fields fill in this order: name,
-            // count+package, volume, weight.
-            holder.getDataBinding().tvGoodsInfo.setText(String.format("%s %s%s %sm³ %skm",
+            // The fields fill in this order: name, count+package, volume, weight in kg.
+            holder.getDataBinding().tvGoodsInfo.setText(String.format("%s %s%s %sm³ %skg",
                     s.getGoodsName(),
                     s.getNum(),
                     s.getPackageType(),

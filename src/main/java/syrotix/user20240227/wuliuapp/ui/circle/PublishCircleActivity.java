@@ -55,7 +55,6 @@ public class PublishCircleActivity extends BaseActivity<ActivityPublishCircleBin
 
     @Override
     protected void toCamera() {
-        super.toCamera();
         // Asks for only the remaining slots: with 3 images already chosen, at most 5 more can be
         // picked.
         toCamera(8 - model.getCount());

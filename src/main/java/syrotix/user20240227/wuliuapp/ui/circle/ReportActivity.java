@@ -72,7 +72,6 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding>
 
     @Override
     protected void toCamera() {
-        super.toCamera();
         // Caps the picker at the remaining slots: with 4 images already counted, at most 5 more
         // can be chosen.
         toCamera(9 - model.getNum());

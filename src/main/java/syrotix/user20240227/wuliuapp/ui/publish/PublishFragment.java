@@ -60,8 +60,8 @@ public class PublishFragment extends BaseFragment<FragmentPublishBinding, Bindin
         imageAdapter = new GridImageAdapter(getActivity(), this, 1);
         dataBind.lvImage.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         dataBind.lvImage.setAdapter(imageAdapter);
-        // Checked ids map to status 1 for the send button and 2 for anything else; clear() resets
-        // both to 2.
+        // Checked ids map to status 1 for the send button and 2 for anything else; clear() checks
+        // the default buttons again, which sets both back to 2.
         dataBind.rgShipment.setOnCheckedChangeListener((group, checkedId) -> model.setStartStatus(checkedId == R.id.rb_shipment_send ? 1 : 2));
         dataBind.rgUpload.setOnCheckedChangeListener((group, checkedId) -> model.setEndStatus(checkedId == R.id.rb_upload_send ? 1 : 2));
         // Invoice flag is 1 only for the "yes" button, otherwise 0.
@@ -80,18 +80,18 @@ public class PublishFragment extends BaseFragment<FragmentPublishBinding, Bindin
     }
 
     /**
-     * Resets the form after publishing and then opens the result screen. The radio groups are not
-     * reset here, only the model values.
+     * Resets the form after publishing and then opens the result screen. The radio groups go back
+     * to the buttons the layout checks, and their listeners reset the model values.
      */
     public void clear() {
         model.setGoodsDesc("");
         model.setGoodsImg("");
         imageAdapter.setList(new ArrayList<>());
         model.setPrice("");
-        model.setIsBill(0);
+        dataBind.rgCoupon.check(R.id.rb_coupon_no);
         model.setTime("");
-        model.setStartStatus(2);
-        model.setEndStatus(2);
+        dataBind.rgShipment.check(R.id.rb_shipment_door);
+        dataBind.rgUpload.check(R.id.rb_upload_self);
         model.setStartAddressId(0);
         model.setStartName("");
         model.setStartPhone("");

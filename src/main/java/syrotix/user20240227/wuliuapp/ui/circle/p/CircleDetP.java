@@ -143,6 +143,7 @@ public class CircleDetP extends BasePresenter<CircleDetVM, CircleDetActivity> {
                 viewModel.setContent(null);
                 KeyboardUtils.hideSoftInput(getView());
                 getView().onRefresh();
+                getCommentCount();
                 EventBus.getDefault().post(new CircleEvent());
             }
 

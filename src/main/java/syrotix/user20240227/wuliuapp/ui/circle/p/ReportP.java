@@ -11,6 +11,7 @@ import com.pelrodex.sdk.entity.TimeBean;
 import com.pelrodex.sdk.utils.UIUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import syrotix.user20240227.wuliuapp.R;
@@ -36,7 +37,7 @@ public class ReportP extends BasePresenter<ReportVM, ReportActivity> {
             if (t.isCheck())
                 strs.add(t.getName());
         }
-        String sb = UIUtils.getStringSplitValue(strs) + "," + viewModel.getContent();
+        String sb = UIUtils.getStringSplitValue(Arrays.asList(UIUtils.getStringSplitValue(strs), viewModel.getContent()));
         if (strs.isEmpty() && TextUtils.isEmpty(viewModel.getContent())) {
             ToastUtils.showShort("请输入举报内容");
             return;

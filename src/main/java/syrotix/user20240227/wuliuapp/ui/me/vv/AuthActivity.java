@@ -54,9 +54,8 @@ public class AuthActivity extends BaseActivity<ActivityAuthBinding> implements O
 
     @Override
     protected void toCamera() {
-        super.toCamera();
-        // Calls the overload with false after the base behaviour; the result comes back through
-        // onActivityResult with code 201.
+        // Opens the cropping picker alone; the result comes back through onActivityResult with
+        // code 201.
         toCamera(false);
     }
 

@@ -173,10 +173,12 @@ public class OnlineApplyFragment extends BaseFragment<FragmentOnlineApplyBinding
 
     @Override
     public void toCamera() {
-        super.toCamera();
-        // The remaining capacity is passed as the pick limit: 2 for the head grid and 4 for the
-        // others. For example, 3 work photos leave 4 - 3 = 1 pick.
-        if (model.getSelectPosition()==2){
+        // The licence takes one cropped picture; the grids pass their remaining capacity as the
+        // pick limit: 2 for the head grid and 4 for the others. For example, 3 work photos leave
+        // 4 - 3 = 1 pick.
+        if (model.getSelectPosition()==1){
+            ((BaseActivity) getActivity()).toCamera(false);
+        }else if (model.getSelectPosition()==2){
             ((BaseActivity) getActivity()).toCamera(2 - model.getHeadCount());
         }else if (model.getSelectPosition()==3){
             ((BaseActivity) getActivity()).toCamera(4 - model.getWorkCount());

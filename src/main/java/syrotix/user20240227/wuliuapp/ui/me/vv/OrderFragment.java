@@ -110,8 +110,8 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
                 holder.getDataBinding().tvDel.setText("删除");
             }
             // Placeholders fill in order: name, count+package type, volume in m³, then the weight
-            // value printed with a km unit.
-            holder.getDataBinding().tvGoodsInfo.setText(String.format("%s %s%s %sm³ %skm",s.getGoodsName(),s.getNum(),s.getPackageType(),s.getVolume(),s.getWeight()));
+            // in kg.
+            holder.getDataBinding().tvGoodsInfo.setText(String.format("%s %s%s %sm³ %skg",s.getGoodsName(),s.getNum(),s.getPackageType(),s.getVolume(),s.getWeight()));
             holder.getDataBinding().tvLogisticsPrice.setText(String.format("%s 可电议",s.getShopName()));
             holder.getDataBinding().tvDistance.setText(s.getDistance()+"km");
             holder.getDataBinding().getRoot().setOnClickListener(view -> {

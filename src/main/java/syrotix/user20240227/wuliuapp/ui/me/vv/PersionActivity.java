@@ -77,7 +77,6 @@ public class PersionActivity extends BaseActivity<ActivityPersionBinding> implem
 
     @Override
     protected void toCamera() {
-        super.toCamera();
         toCamera(true);
     }
 

@@ -45,14 +45,13 @@ public class ReportTActivity extends BaseActivity<ActivityTReportBinding> implem
 
     @Override
     protected void toCamera() {
-        super.toCamera();
         // Opens the camera with only the slots left; with 3 images already added, 5 more can be
         // chosen.
         toCamera(8-model.getNum());
     }
 
     public String getType(){
-       return UIUtils.getStringSplitValue(dataBind.lable.getLabels());
+       return UIUtils.getStringSplitValue(dataBind.lable.getSelectLabelDatas());
     }
 
     @Override

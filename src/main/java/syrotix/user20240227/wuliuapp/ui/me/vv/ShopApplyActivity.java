@@ -138,7 +138,6 @@ public class ShopApplyActivity extends BaseActivity<ActivityShopApplyBinding> {
 
     @Override
     protected void toCamera() {
-        super.toCamera();
         // Forwards the camera request to whichever tab is showing.
         fragmentList.get(dataBind.vp.getCurrentItem()).toCamera();
     }
