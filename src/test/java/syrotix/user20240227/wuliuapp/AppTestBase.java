@@ -11,12 +11,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.lxj.xpopup.core.BasePopupView;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import stubserver.ApiServer;
 import syrotix.user20240227.wuliuapp.ui.MainActivity;
@@ -143,10 +146,29 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /**
+     * The one picker the screen opened, its first picture picked and confirmed, and the result
+     * handed back to the screen.
+     */
+    protected static void pickFirst(Activity screen) {
+        Intent opened = shadowOf(app()).getNextStartedActivity();
+        assertNotNull("no picker was opened", opened);
+        if (isPicker(shadowOf(app()).getNextStartedActivity())) {
+            fail("a second picker was opened");
+        }
+        if (!isPicker(opened)) {
+            fail("started " + opened + ", expected the picture picker");
+        }
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
+        ((GridView) picker.findViewById(PictureSelectorActivity.ID_GRID)).performItemClick(null, 0, 0);
+        picker.findViewById(PictureSelectorActivity.ID_CONFIRM).performClick();
+        returnResult(picker, screen);
+    }
+
     /** Whether the started intent opens the picture picker. */
     protected static boolean isPicker(Intent i) {
         return i != null && i.getComponent() != null
-                && com.luck.picture.lib.PictureSelectorActivity.class.getName().equals(i.getComponent().getClassName());
+                && PictureSelectorActivity.class.getName().equals(i.getComponent().getClassName());
     }
 
     /** Hands the result that a finished activity set back to the activity that started it for one. */
@@ -208,12 +230,17 @@ public abstract class AppTestBase {
     }
 
     protected static TextView findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            return (TextView) v;
+        return find(v, TextView.class, t -> text.contentEquals(t.getText()) && t.isShown());
+    }
+
+    /** The first view of that type under v (v included, depth first) that the match accepts. */
+    protected static <T extends View> T find(View v, Class<T> type, Predicate<T> match) {
+        if (type.isInstance(v) && match.test(type.cast(v))) {
+            return type.cast(v);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView hit = findText(((ViewGroup) v).getChildAt(i), text);
+                T hit = find(((ViewGroup) v).getChildAt(i), type, match);
                 if (hit != null) {
                     return hit;
                 }
@@ -266,18 +293,6 @@ public abstract class AppTestBase {
     }
 
     protected static EditText findHinted(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && ((EditText) v).getHint() != null
-                && hint.contentEquals(((EditText) v).getHint())) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText hit = findHinted(((ViewGroup) v).getChildAt(i), hint);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
+        return find(v, EditText.class, e -> e.isShown() && e.getHint() != null && hint.contentEquals(e.getHint()));
     }
 }

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -22,7 +19,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelectorActivity;
 import com.pelrodex.sdk.api.data.CircleBean;
 import com.pelrodex.sdk.api.data.CommentBean;
 import com.pelrodex.sdk.manager.AuthManager;
@@ -32,7 +28,6 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -365,23 +360,6 @@ public class CircleTest extends AppTestBase {
         RecyclerView.ViewHolder holder = publish.dataBind.lvImage.findViewHolderForAdapterPosition(publish.imageAdapter.getData().size());
         assertNotNull(holder);
         return holder.itemView.findViewById(com.pelrodex.sdk.R.id.iv_add);
-    }
-
-    /**
-     * The one picker the screen opened, its first picture picked and confirmed, and the result
-     * handed back to the screen.
-     */
-    private static void pickFirst(Activity screen) {
-        Intent opened = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("no picker was opened", opened);
-        assertFalse("a second picker was opened", isPicker(shadowOf(app()).getNextStartedActivity()));
-        assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
-        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
-        GridView grid = picker.findViewById(PictureSelectorActivity.ID_GRID);
-        grid.performItemClick(null, 0, 0);
-        picker.findViewById(PictureSelectorActivity.ID_CONFIRM).performClick();
-        assertTrue(picker.isFinishing());
-        shadowOf(screen).receiveResult(opened, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** A button of the dialog on top. */

@@ -12,9 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.iflytek.cloud.SpeechRecognizer;
-import com.luck.picture.lib.PictureSelectorActivity;
 import com.lxj.xpopup.core.BasePopupView;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.network.Result;
@@ -33,7 +30,6 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.robolectric.Robolectric;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -489,17 +485,7 @@ public class HomeTest extends AppTestBase {
     }
 
     private static boolean contains(View v, String s) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(s)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (contains(((ViewGroup) v).getChildAt(i), s)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return find(v, TextView.class, t -> t.getText().toString().contains(s)) != null;
     }
 
     /** Adds a goods picture through the form's add cell and the picker; waits until it is stored. */
@@ -513,13 +499,7 @@ public class HomeTest extends AppTestBase {
         RecyclerView.ViewHolder add = form.dataBind.lvImage.findViewHolderForAdapterPosition(0);
         assertNotNull(add);
         add.itemView.findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
-        Intent opened = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("no picker was opened", opened);
-        assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
-        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
-        ((GridView) picker.findViewById(PictureSelectorActivity.ID_GRID)).performItemClick(null, 0, 0);
-        picker.findViewById(PictureSelectorActivity.ID_CONFIRM).performClick();
-        returnResult(picker, form);
+        pickFirst(form);
         waitUntil("the picture to be stored", () -> form.imageAdapter.getData().size() == 1);
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -242,18 +241,7 @@ public class KnowledgeTest extends AppTestBase {
 
     /** The comment editor's input, while it is shown. */
     private static EditText editor(View v) {
-        if (v instanceof EditText && v.isShown()) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = editor(((ViewGroup) v).getChildAt(i));
-                if (e != null) {
-                    return e;
-                }
-            }
-        }
-        return null;
+        return find(v, EditText.class, View::isShown);
     }
 
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
@@ -191,8 +190,7 @@ public class LoginTest extends AppTestBase {
     // ---- helpers ----
 
     private static MeFragment meTab(MainActivity main) {
-        ((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(3).performClick();
-        waitUntil("the Me tab", () -> true);
+        clickTab(main, 3);
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MeFragment && f.isVisible()) {
                 return (MeFragment) f;

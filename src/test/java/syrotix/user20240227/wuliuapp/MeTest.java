@@ -139,7 +139,7 @@ public class MeTest extends AppTestBase {
 
         name.setText("王师傅");
         profile.dataBind.ivUserHead.performClick();
-        pickFirst(profile);
+        pickFirstAlone(profile);
         waitUntil("the avatar upload", () -> !android.text.TextUtils.isEmpty(profile.dataBind.getModel().getHeadImg()));
         String avatar = profile.dataBind.getModel().getHeadImg();
         assertTrue(avatar, avatar.startsWith("file:") && avatar.endsWith("card.png"));
@@ -268,10 +268,10 @@ public class MeTest extends AppTestBase {
         field(form, "请输入真实姓名").setText("张伟");
         field(form, "请输入身份证号").setText("110101199003071234");
         person.dataBind.ivCardPositive.performClick();
-        pickFirst(auth);
+        pickFirstAlone(auth);
         waitUntil("the front upload", () -> person.dataBind.getModel().getCardPositive() != null);
         person.dataBind.ivCardBack.performClick();
-        pickFirst(auth);
+        pickFirstAlone(auth);
         waitUntil("the back upload", () -> person.dataBind.getModel().getCardBack() != null);
         person.dataBind.checkbox.performClick();
         findText(form, "提交认证").performClick();
@@ -310,10 +310,10 @@ public class MeTest extends AppTestBase {
         field(form, "请输入真实姓名").setText("刘强");
         field(form, "请输入身份证号").setText("31011519850612003X");
         company.dataBind.ivCardPositive.performClick();
-        pickFirst(auth);
+        pickFirstAlone(auth);
         waitUntil("the front upload", () -> company.dataBind.getModel().getCardPositive() != null);
         company.dataBind.ivCardBack.performClick();
-        pickFirst(auth);
+        pickFirstAlone(auth);
         waitUntil("the back upload", () -> company.dataBind.getModel().getCardBack() != null);
         company.dataBind.checkbox.performClick();
         findText(form, "提交认证").performClick();
@@ -346,7 +346,7 @@ public class MeTest extends AppTestBase {
         findText(form, "提交认证").performClick();
         assertEquals("请上传法人身份证正面", ShadowToast.getTextOfLatestToast());
         person.dataBind.ivCardPositive.performClick();
-        pickFirst(auth);
+        pickFirstAlone(auth);
         waitUntil("the front upload", () -> person.dataBind.getModel().getCardPositive() != null);
         findText(form, "提交认证").performClick();
         assertEquals("请上传法人身份证背面", ShadowToast.getTextOfLatestToast());
@@ -564,10 +564,10 @@ public class MeTest extends AppTestBase {
         pickArea(apply, online.dataBind.tvCity, "浦东");
         pickOnMap(apply, online.dataBind.tvAddress);
         online.dataBind.ivBusinessLicense.performClick();
-        pickFirst(apply);
+        pickFirstAlone(apply);
         waitUntil("the licence upload", () -> online.dataBind.getModel().getBusinessLicense() != null);
         cell(online.dataBind.lvCompamyHead, 0).findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
-        pickFirst(apply);
+        pickFirstAlone(apply);
         waitUntil("the head upload", () -> online.dataBind.getModel().getHeadImg() != null);
         // the other three photo sets, as their grids hand them to the form
         online.dataBind.getModel().setWorkImg("file:///work.png");
@@ -646,7 +646,7 @@ public class MeTest extends AppTestBase {
         assertEquals("请描述你遇到的问题", ShadowToast.getTextOfLatestToast());
         field(report.getWindow().getDecorView(), "请描述你遇到的问题").setText("收货后迟迟不发车");
         cell(report.dataBind.lv, 0).findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
-        pickFirst(report);
+        pickFirstAlone(report);
         waitUntil("the upload", () -> report.imageAdapter.getData().size() == 1);
         text(report, "提交").performClick();
         waitUntil("the report", report::isFinishing);
@@ -773,8 +773,11 @@ public class MeTest extends AppTestBase {
         returnResult(map, screen);
     }
 
-    /** The one picker the screen opened, its first picture picked, handed back. */
-    private static void pickFirst(Activity screen) {
+    /**
+     * The one picker the screen opened, with nothing else started beside it, its first picture
+     * picked, handed back.
+     */
+    private static void pickFirstAlone(Activity screen) {
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertNotNull("no picker was opened", opened);
         assertNull("a second picker was opened", shadowOf(app()).getNextStartedActivity());

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,14 +18,12 @@ import com.google.gson.JsonObject;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.sdk.utils.PermessionUtils;
-import com.luck.picture.lib.PictureSelectorActivity;
 import com.lxj.xpopup.impl.InputConfirmPopupView;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -267,15 +263,7 @@ public class PublishTest extends AppTestBase {
         RecyclerView.ViewHolder add = form.dataBind.lvImage.findViewHolderForAdapterPosition(0);
         assertNotNull(add);
         add.itemView.findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
-        // the tab opens one picker
-        Intent opened = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("no picker was opened", opened);
-        assertFalse("a second picker was opened", isPicker(shadowOf(app()).getNextStartedActivity()));
-        assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
-        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
-        ((GridView) picker.findViewById(PictureSelectorActivity.ID_GRID)).performItemClick(null, 0, 0);
-        picker.findViewById(PictureSelectorActivity.ID_CONFIRM).performClick();
-        returnResult(picker, main);
+        pickFirst(main);
         waitUntil("the picture to be stored", () -> form.imageAdapter.getData().size() == 1);
     }
 

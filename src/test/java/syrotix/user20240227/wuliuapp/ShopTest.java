@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.PictureSelectorActivity;
 import com.lxj.xpopup.core.BasePopupView;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
@@ -479,48 +478,16 @@ public class ShopTest extends AppTestBase {
     }
 
     private static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text) && v.isShown()) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return find(v, TextView.class, t -> t.getText().toString().contains(text) && t.isShown()) != null;
     }
 
     private static EditText firstEdit(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText hit = firstEdit(((ViewGroup) v).getChildAt(i));
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
+        return find(v, EditText.class, e -> true);
     }
 
     /** The view that shows this hint (a field that opens a picker when tapped). */
     private static TextView hintedView(View v, String hint) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getHint() != null && hint.contentEquals(((TextView) v).getHint())) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView hit = hintedView(((ViewGroup) v).getChildAt(i), hint);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
+        return find(v, TextView.class, t -> t.isShown() && t.getHint() != null && hint.contentEquals(t.getHint()));
     }
 
     /** A price row of the line form: its popup, the value typed, confirmed. */
@@ -571,18 +538,6 @@ public class ShopTest extends AppTestBase {
         TextView v = findText(d.getWindow().getDecorView(), label);
         assertNotNull("the dialog shows no \"" + label + "\"", v);
         return v;
-    }
-
-    /** The picker the screen opened, its first picture picked and the result handed back. */
-    private static void pickFirst(Activity screen) {
-        android.content.Intent opened = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("no picker was opened", opened);
-        assertFalse("a second picker was opened", isPicker(shadowOf(app()).getNextStartedActivity()));
-        assertEquals(PictureSelectorActivity.class.getName(), opened.getComponent().getClassName());
-        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, opened).setup().get();
-        ((android.widget.GridView) picker.findViewById(PictureSelectorActivity.ID_GRID)).performItemClick(null, 0, 0);
-        picker.findViewById(PictureSelectorActivity.ID_CONFIRM).performClick();
-        shadowOf(screen).receiveResult(opened, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     // A cargo owner works from another phone: the test speaks to the server directly for that side.

@@ -57,11 +57,9 @@ public class StartApp extends AppTestBase {
             Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
                     .create().startCommand(0, 1);
         }
-        ViewGroup tabs = (ViewGroup) main.dataBind.commonTab.getChildAt(0);
         String[] names = {"3-home", "4-publish", "5-circle", "6-me"};
         for (int i = 0; i < names.length; i++) {
-            tabs.getChildAt(i).performClick();
-            waitUntil("the tab", () -> true);
+            clickTab(main, i);
             Thread.sleep(500);
             waitUntil("the tab's data", () -> true);
             shot(main, names[i]);
