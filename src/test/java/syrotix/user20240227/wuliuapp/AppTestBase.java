@@ -34,6 +34,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import stubserver.ApiServer;
+import syrotix.user20240227.wuliuapp.shop.ShopMainActivity;
 import syrotix.user20240227.wuliuapp.ui.MainActivity;
 import syrotix.user20240227.wuliuapp.ui.login.LoginActivity;
 
@@ -95,6 +96,22 @@ public abstract class AppTestBase {
      * sent to the phone. Returns the main screen that follows.
      */
     protected static MainActivity signIn(String phone) {
+        LoginActivity login = codeTyped(phone);
+        userPause();
+        login.dataBind.tvLogin.performClick();
+        waitUntil("the sign-in", login::isFinishing);
+        return next(MainActivity.class);
+    }
+
+    /** Signs in the same way through the login screen's company login; returns the shop's main screen. */
+    protected static ShopMainActivity signInShop(String phone) {
+        LoginActivity login = codeTyped(phone);
+        login.dataBind.tvCompanyLogin.performClick();
+        waitUntil("the company sign-in", login::isFinishing);
+        return next(ShopMainActivity.class);
+    }
+
+    private static LoginActivity codeTyped(String phone) {
         SPUtils.getInstance().put(AppConstant.AGREE, true);
         LoginActivity login =
                 Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -103,10 +120,7 @@ public abstract class AppTestBase {
         waitUntil("the code to be sent", () -> server.issuedCode(phone) != null);
         login.dataBind.etCode.setText(server.issuedCode(phone));
         login.dataBind.checkbox.setChecked(true);
-        userPause();
-        login.dataBind.tvLogin.performClick();
-        waitUntil("the sign-in", login::isFinishing);
-        return next(MainActivity.class);
+        return login;
     }
 
     /** Lets the main looper and the network threads run until the condition holds (10 s at most). */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
+import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.sdk.utils.PermessionUtils;
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -33,6 +36,7 @@ import java.util.Map;
 
 import io.reactivex.Flowable;
 import javax.imageio.ImageIO;
+import syrotix.user20240227.wuliuapp.shop.hall.HallDetActivity;
 import syrotix.user20240227.wuliuapp.ui.MainActivity;
 import syrotix.user20240227.wuliuapp.ui.me.MeFragment;
 import syrotix.user20240227.wuliuapp.ui.me.vv.AddressActivity;
@@ -87,7 +91,7 @@ public class PublishTest extends AppTestBase {
 
         hinted(main, "请填写截止报名时间").setText("2030-06-30");
         hinted(main, "请输入期望运费（元）").setText("800");
-        text(main, "上门取货").performClick();
+        text(main, "自送网点").performClick();
         text(main, "送货上门").performClick();
         text(main, "需要回单").performClick();
         pickPicture(main, form);
@@ -112,6 +116,14 @@ public class PublishTest extends AppTestBase {
         text(result, "查看订单").performClick();
         ReleaseActivity releases = next(ReleaseActivity.class);
         waitUntil("my releases", () -> findText(releases.getWindow().getDecorView(), "办公桌椅 3木箱 1.5m³ 120.0kg") != null);
+
+        // a shop reads the choices as the shipper tapped them
+        signInShop("13800001105");
+        Intent open = new Intent(app(), HallDetActivity.class).putExtra(AppConstant.ID, stored.get("id").getAsInt());
+        HallDetActivity det = Robolectric.buildActivity(HallDetActivity.class, open).setup().get();
+        waitUntil("the release at the shop", () -> det.dataBind.getData() != null);
+        assertEquals("自送专线", det.dataBind.tvStartStatus.getText().toString());
+        assertEquals("配送上门", det.dataBind.tvEndStatus.getText().toString());
     }
 
     @Test

@@ -18,12 +18,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lxj.xpopup.core.BasePopupView;
-import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.sdk.utils.PermessionUtils;
@@ -72,7 +70,6 @@ import syrotix.user20240227.wuliuapp.shop.order.ShopOrderDetActivity;
 import syrotix.user20240227.wuliuapp.shop.order.ShopOrderFragment;
 import syrotix.user20240227.wuliuapp.shop.order.ShopOrderVpFragment;
 import syrotix.user20240227.wuliuapp.ui.SplashActivity;
-import syrotix.user20240227.wuliuapp.ui.login.LoginActivity;
 
 /**
  * The shop side, from the company sign-in on: the goods hall and quotes, the shop's orders, and the
@@ -428,20 +425,6 @@ public class ShopTest extends AppTestBase {
     }
 
     // ---- helpers ----
-
-    /** Signs in through the login screen's company login and returns the shop's main screen. */
-    private static ShopMainActivity signInShop(String phone) {
-        SPUtils.getInstance().put(AppConstant.AGREE, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.dataBind.etPhone.setText(phone);
-        login.dataBind.tvCode.performClick();
-        waitUntil("the code to be sent", () -> server.issuedCode(phone) != null);
-        login.dataBind.etCode.setText(server.issuedCode(phone));
-        login.dataBind.checkbox.setChecked(true);
-        login.dataBind.tvCompanyLogin.performClick();
-        waitUntil("the company sign-in", login::isFinishing);
-        return next(ShopMainActivity.class);
-    }
 
     /** Taps a tab of the shop's bottom bar. */
     private static void tab(ShopMainActivity shop, int position) {
