@@ -665,7 +665,8 @@ public class MeTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[2048]);
         }
-        SettingActivity setting = open(text(main, "设置"), SettingActivity.class);
+        // the 设置 row of the list (the bar's settings button shows the same word)
+        SettingActivity setting = open(main.findViewById(R.id.tv_setting), SettingActivity.class);
         assertEquals("2KB", setting.dataBind.tvCache.getText().toString());
         setting.dataBind.rlCache.performClick();
         dialogButton("确定").performClick();
