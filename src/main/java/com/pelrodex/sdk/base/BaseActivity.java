@@ -71,6 +71,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -717,7 +718,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     }
 
     public void checkAudioPermission() {
-        if (PermessionUtils.isSDPermission(this)) {
+        if (PermessionUtils.isAudioPermission(this)) {
             isOne = true;
             toAllSure();
         } else {
@@ -834,7 +835,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
                     isOne = false;
                 }
             }
-        } else if (requestCode == 209) {
+        } else if (requestCode == 209 && !Arrays.equals(permissions, PermessionUtils.AudioPermissions)) {
             if (grantResults.length < 2) return;
             if (grantResults[0] == 0 && grantResults[1] == 0) {
                 toGpsSure();
