@@ -17,6 +17,7 @@ import com.trello.rxlifecycle3.LifecycleProvider;
 import com.trello.rxlifecycle3.android.ActivityEvent;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -117,8 +118,10 @@ public abstract class BasePresenter<T extends BaseViewModel, V extends Lifecycle
      * 调用指定方法，避免被打断
      */
     public void execute(Observable to, ResultSubscriber<PayResponse> subscriber) {
-        to.subscribeOn(Schedulers.io())
-                .subscribe();
+        to.toFlowable(BackpressureStrategy.BUFFER)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 
     /**
