@@ -135,6 +135,7 @@ public class ImageVideoNetAdapter extends BannerAdapter<BannerListBean, Recycler
         // Only the most recently bound video holder is remembered, so closeSy, openVideo,
         // setVideoStop and getIsPlay act on that one player alone.
         myVideo = ((VideoHolder) holder).video;
+        final DiyStandardGSYVideoPlayer boundVideo = myVideo;
         // With a single item the video is never set up, so that player keeps no cover, URL or
         // settings from this method.
         if (mDataList.size() > 1) {
@@ -147,8 +148,9 @@ public class ImageVideoNetAdapter extends BannerAdapter<BannerListBean, Recycler
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     coverImageView.setImageBitmap(resource);
-                    // myVideo is read when the callback fires, not when it was queued, so a later
-                    // bind can redirect this setup to a different player.
+                    // The player is captured when the load is queued, so a later bind cannot
+                    // redirect this setup to a different player.
+                    DiyStandardGSYVideoPlayer myVideo = boundVideo;
                     myVideo.setThumbImageView(coverImageView);
                     myVideo.setUpLazy(data.getUrl(), true,
                             mContext.getCacheDir(), null, "");
