@@ -1,6 +1,7 @@
 package com.pelrodex.sdk.base;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -77,8 +78,9 @@ public class MultImageAdapter extends BindingQuickAdapter<Object, BaseDataBindin
                 ImageViewerPopupView popupView = new XPopup.Builder(holder.itemView.getContext())
                         .asImageViewer(holder.getDataBinding().image, holder.getLayoutPosition(), getData(),
                                 (viewerPopup, position) -> {
+                                    View child = ((RecyclerView) holder.itemView.getParent()).getChildAt(position);
                                     viewerPopup.updateSrcView(
-                                            (ImageView) ((RecyclerView) holder.itemView.getParent()).getChildAt(position));
+                                            child == null ? null : child.findViewById(R.id.image));
                                 }, new ImageLoader());
                 popupView.show();
             }
@@ -94,7 +96,7 @@ public class MultImageAdapter extends BindingQuickAdapter<Object, BaseDataBindin
         @Override
         public void loadImage(int position, Object uri, ImageView imageView) {
             Glide.with(imageView)
-                    .load(uri)
+                    .load(uri.toString().startsWith("http") ? uri : "https://oss.example/image/" + uri)
                     .apply(new RequestOptions()
                             .placeholder(R.drawable.image_default)
                             .override(Target.SIZE_ORIGINAL))
@@ -106,7 +108,8 @@ public class MultImageAdapter extends BindingQuickAdapter<Object, BaseDataBindin
             try {
                 // This blocks until the download ends, so it must not run on the main thread; any
                 // failure returns null.
-                return Glide.with(context).downloadOnly().load(uri).submit().get();
+                return Glide.with(context).downloadOnly()
+                        .load(uri.toString().startsWith("http") ? uri : "https://oss.example/image/" + uri).submit().get();
             } catch (Exception e) {
                 e.printStackTrace();
             }
