@@ -59,6 +59,7 @@ public class SpeechUtils {
         mIat = SpeechRecognizer.createRecognizer(AppContext.getContext(), mInitListener);
     }
     RecognitionPopup recognitionPopup;
+    private final StringBuilder mResultText = new StringBuilder();
     /**
      * Resets and reapplies every recognizer parameter on each call, then opens the popup. The
      * callback replaces any earlier one, so only the latest caller gets results.
@@ -89,7 +90,7 @@ public class SpeechUtils {
         mIat.setParameter("vad_eos", "1000");
 
         // 设置标点符号
-        mIat.setParameter("asr_ptt", "1");
+        mIat.setParameter("asr_ptt", "0");
 
         // 设置音频保存路径
         mIat.setParameter("audio_format","wav");
@@ -109,6 +110,7 @@ public class SpeechUtils {
         MBThreadPoolExecutor.runOnMainThread(new Runnable() {
             @Override
             public void run() {
+                mResultText.setLength(0);
                 mIat.startListening(mRecognizerListener);
             }
         }, 500);
@@ -134,8 +136,8 @@ public class SpeechUtils {
         @Override
         public void onResult(RecognizerResult results, boolean isLast) {
 
-                // onResult can fire more than once per session, and isLast is ignored, so the
-                // callback may get partial lists.
+                // onResult can fire more than once per session; the chunks are joined and the
+                // callback gets one list when isLast is true.
                 String text = JsonParser.parseIatResult(results.getResultString());
 
                 String sn = null;
@@ -150,7 +152,12 @@ public class SpeechUtils {
                 // Splits on "到" ("to"), e.g. "北京到上海" gives ["北京", "上海"]. Empty or non-Chinese
                 // parts, including any with punctuation or digits, are dropped, so the list may be
                 // empty.
-                String[] splits = text.split("到");
+                mResultText.append(text);
+                if (!isLast) {
+                    return;
+                }
+                String[] splits = mResultText.toString().split("到");
+                mResultText.setLength(0);
                 List<String> splitList = new ArrayList<>();
                 for (String s : splits) {
                     if (!TextUtils.isEmpty(s) && RegexUtils.isZh(s)) {
