@@ -252,8 +252,8 @@ public class AdapterLogisticsSearchBindingImpl extends AdapterLogisticsSearchBin
                 }
                     // read android.text.TextUtils.isEmpty(Data.startPort)?View.GONE:View.VISIBLE
                     dataStartPortTextViewGONEViewVISIBLE = ((androidDatabindingTextUtilIsEmptyDataStartPort) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(Data.isTurn) ? AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_line_white_v2) : AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_line_turn_white)
-                    androidxDatabindingViewDataBindingSafeUnboxDataIsTurnMboundView7AndroidDrawableIcLineTurnWhiteMboundView7AndroidDrawableIcLineWhiteV2 = ((androidxDatabindingViewDataBindingSafeUnboxDataIsTurn) ? (AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_line_white_v2)) : (AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_line_turn_white)));
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(Data.isTurn) ? AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_line_turn_white) : AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_line_white_v2)
+                    androidxDatabindingViewDataBindingSafeUnboxDataIsTurnMboundView7AndroidDrawableIcLineTurnWhiteMboundView7AndroidDrawableIcLineWhiteV2 = ((androidxDatabindingViewDataBindingSafeUnboxDataIsTurn) ? (AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_line_turn_white)) : (AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_line_white_v2)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
