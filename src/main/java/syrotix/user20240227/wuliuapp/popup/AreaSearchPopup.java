@@ -148,9 +148,10 @@ public class AreaSearchPopup extends BottomPopupView {
             Province bean = (Province) adapter.getItem(position);
             provinceAdapter.select(position);
             proBean = bean;
-            // Clears the city so a stale one does not pair with the new province; getCity then
+            // Clears the city and area so stale ones do not pair with the new province; getCity then
             // loads its cities and auto-selects the first one.
             cityBean = null;
+            area = null;
             getCity(bean.getProvinceCode());
         });
 
