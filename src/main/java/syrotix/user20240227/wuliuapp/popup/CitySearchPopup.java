@@ -173,6 +173,8 @@ public class CitySearchPopup extends BottomPopupView {
         getPrivince();
         provinceAdapter.setOnItemClickListener((adapter, view, position) -> {
             proBean =provinceAdapter.getItem(position);
+            cityBean = null;
+            area = null;
             provinceAdapter.select(position);
             getCity(proBean.getProvinceCode());
         });
@@ -187,8 +189,8 @@ public class CitySearchPopup extends BottomPopupView {
             cityAdapter.select(position);
             getArea(cityBean.getCityCode());
         });
-        // The area list is shown only when isArea is set, but clearing the search text makes it
-        // visible again regardless.
+        // The area list is shown only when isArea is set, including after the search text is
+        // cleared.
         binding.lvArea.setVisibility(isArea ? View.VISIBLE : View.GONE);
         binding.lvArea.setLayoutManager(new LinearLayoutManager(getContext()));
         areaAdapter = new AreaAdapter();
@@ -232,7 +234,7 @@ public class CitySearchPopup extends BottomPopupView {
                     binding.etSearch.setCompoundDrawablesWithIntrinsicBounds(null, null, new ColorDrawable(Color.TRANSPARENT), null);
                     binding.lvProvince.setVisibility(View.VISIBLE);
                     binding.lvCity.setVisibility(View.VISIBLE);
-                    binding.lvArea.setVisibility(View.VISIBLE);
+                    binding.lvArea.setVisibility(isArea ? View.VISIBLE : View.GONE);
                     binding.lvSearch.setVisibility(View.GONE);
                     binding.lvSearchImg.setVisibility(View.GONE);
                 } else {
@@ -321,6 +323,7 @@ public class CitySearchPopup extends BottomPopupView {
         ResultSubscriber resultSubscriber=new ResultSubscriber<ArrayList<SearchCityBean>>() {
             @Override
             protected void onOk(ArrayList<SearchCityBean> bean) {
+                if (!str_search.equals(binding.etSearch.getText().toString())) return;
                 // In bean mode without areas, keeps only results with an empty area name, so only
                 // city-level matches are offered.
                 if (beanCallBack!=null&&!isArea) {
