@@ -38,13 +38,15 @@ public class CityAreaActivity extends BaseActivity<ActivityCityAreaBinding> {
     LineAreaAdapter proviceAdapter, cityAdapter;
 
     public void setData(LineAreaResponse data) {
-        // Assumes at least one province; an empty list makes the get(0) calls below throw.
+        // The first province and its cities are shown only when at least one province exists.
         proviceAdapter.setList(data.getBaseProvincesData());
-        proviceAdapter.select(0);
-        cityAdapter.setList(data.getBaseProvincesData().get(0).getBaseCityData());
-        // The first city is selected only when the first province has cities.
-        if (data.getBaseProvincesData().get(0).getBaseCityData().size() > 0) {
-            cityAdapter.select(0);
+        if (data.getBaseProvincesData().size() > 0) {
+            proviceAdapter.select(0);
+            cityAdapter.setList(data.getBaseProvincesData().get(0).getBaseCityData());
+            // The first city is selected only when the first province has cities.
+            if (data.getBaseProvincesData().get(0).getBaseCityData().size() > 0) {
+                cityAdapter.select(0);
+            }
         }
         // The line header is optional; without it tvLine keeps its layout text.
         if (data.getLine() != null) {
