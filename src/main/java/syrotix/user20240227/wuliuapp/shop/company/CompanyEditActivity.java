@@ -204,17 +204,18 @@ public class CompanyEditActivity extends BaseActivity<ActivityCompanyEditBinding
      */
     @Override
     public void toCamera(int type) {
-        // Runs the base behaviour with the caller's value, then calls the overload again with the
-        // remaining allowance for galleries 2 to 5.
-        super.toCamera(type);
+        // Runs the base behaviour with the remaining allowance for galleries 2 to 5, otherwise
+        // with the caller's value.
         if (model.getSelectPosition() == 2) {
-            toCamera(2 - model.getHeadCount());
+            super.toCamera(2 - model.getHeadCount());
         } else if (model.getSelectPosition() == 3) {
-            toCamera(4 - model.getWorkCount());
+            super.toCamera(4 - model.getWorkCount());
         } else if (model.getSelectPosition() == 4) {
-            toCamera(4 - model.getWareCount());
+            super.toCamera(4 - model.getWareCount());
         } else if (model.getSelectPosition() == 5) {
-            toCamera(4 - model.getCarCount());
+            super.toCamera(4 - model.getCarCount());
+        } else {
+            super.toCamera(type);
         }
     }
 
