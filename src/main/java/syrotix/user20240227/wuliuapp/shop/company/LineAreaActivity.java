@@ -177,6 +177,7 @@ public class LineAreaActivity extends BaseActivity<ActivityLineAreaBinding> {
             holder.getDataBinding().tvName.setOnCheckedChangeListener((compoundButton, isCheck) -> {
                 city.setCitySelect(isCheck);
                 if (!isCheck) {
+                    city.setStatus(0);
                     boolean isAll = false;
                     for (LineAreaBean item : getData()) {
                         if (item.getStatus() == 1) {
