@@ -41,11 +41,14 @@ public class ShareP extends BasePresenter<BaseViewModel, ShareActivity> {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        // Reads the bound data, which is null until initData has succeeded, so clicks before then
-        // can fail.
+        // Reads the bound data, which is null until initData has succeeded, so the call button
+        // does nothing before then.
         ShopBean item = getView().dataBind.getData();
         switch (v.getId()) {
             case R.id.tv_call:
+                if (item == null) {
+                    break;
+                }
                 //拨打企业电话
                 getView().title = item.getShopName();
                 getView().phone = item.getMobilePhone();
