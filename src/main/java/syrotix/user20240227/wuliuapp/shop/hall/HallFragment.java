@@ -116,8 +116,8 @@ public class HallFragment extends BaseSwipeListFragment<FragemntHallBinding,Hall
         EventBus.getDefault().unregister(this);
     }
     /**
-     * Rows recycle, so every branch sets both buttons. Status 1 and 3 only hide them and never
-     * restore VISIBLE, so a recycled view can keep them hidden for a status 0 row.
+     * Rows recycle, so every branch sets both buttons. Status 1 and 3 hide them, and status 0
+     * restores VISIBLE so a recycled view does not keep them hidden.
      */
     class GoodsSourceAdapter extends BindingQuickAdapter<ReleaseBean, BaseDataBindingHolder<AdapterGoodsSourceBinding>> {
         public GoodsSourceAdapter() {
@@ -132,6 +132,7 @@ public class HallFragment extends BaseSwipeListFragment<FragemntHallBinding,Hall
             // The trailing 1 is passed unchanged to the presenter's phone lookup.
             holder.getDataBinding().ivCall.setOnClickListener(v->p.getPhone(s.getId(),1));
             if(s.getStatus()==0){
+                holder.getDataBinding().tvSure.setVisibility(View.VISIBLE);
                 if(s.getShopPrice()==0){
                     holder.getDataBinding().tvSure.setText("立即报价");
                     holder.getDataBinding().tvCancel.setVisibility(View.GONE);
