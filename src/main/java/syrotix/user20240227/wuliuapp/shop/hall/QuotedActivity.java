@@ -121,8 +121,8 @@ public class QuotedActivity extends BaseSwipeActivity<ActivityQuotedBinding, Quo
         EventBus.getDefault().unregister(this);
     }
     /**
-     * Status handling matches the hall adapter: status 1 and 3 hide both buttons without restoring
-     * them for recycled status 0 rows.
+     * Status handling matches the hall adapter: status 1 and 3 hide both buttons, and status 0 rows
+     * show them again.
      */
     class GoodsSourceAdapter extends BindingQuickAdapter<ReleaseBean, BaseDataBindingHolder<AdapterGoodsSourceBinding>> {
         public GoodsSourceAdapter() {
@@ -138,6 +138,7 @@ public class QuotedActivity extends BaseSwipeActivity<ActivityQuotedBinding, Quo
             // the hall list.
             holder.getDataBinding().ivCall.setOnClickListener(v->p.getPhone(s.getId(),1));
             if(s.getStatus()==0){
+                holder.getDataBinding().tvSure.setVisibility(View.VISIBLE);
                 if(s.getShopPrice()==0){
                     holder.getDataBinding().tvSure.setText("立即报价");
                     holder.getDataBinding().tvCancel.setVisibility(View.GONE);
