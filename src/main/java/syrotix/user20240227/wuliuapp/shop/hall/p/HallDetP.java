@@ -95,8 +95,8 @@ public class HallDetP extends BasePresenter<BaseViewModel, HallDetActivity> {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        // item is null until the detail request succeeds. Only the phone case checks for this, so
-        // the navigation cases need loaded data.
+        // item is null until the detail request succeeds, so the phone and navigation cases check
+        // for it.
         ReleaseBean item = getView().dataBind.getData();
         switch (v.getId()) {
             case R.id.iv_back:
@@ -104,6 +104,7 @@ public class HallDetP extends BasePresenter<BaseViewModel, HallDetActivity> {
                 getView().finish();
                 break;
             case R.id.tv_line_navi:
+                if (item == null) return;
                 // Navigation from the start point to the end point.
                 getView().naviThirdMap(item.getStartAddress(), item.getStartLatitude(), item.getStartLongitude(),
                         item.getEndAddress(), item.getEndLatitude(), item.getEndLongitude());
@@ -119,6 +120,7 @@ public class HallDetP extends BasePresenter<BaseViewModel, HallDetActivity> {
 
                 break;
             case R.id.tv_start_navi:
+                if (item == null) return;
                 // Navigation to the start point only.
                 getView().naviThirdMap(item.getStartAddress(), item.getStartLatitude(), item.getStartLongitude());
                 break;
