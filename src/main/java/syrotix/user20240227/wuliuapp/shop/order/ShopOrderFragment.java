@@ -48,12 +48,15 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentShopOrderBi
     public int status; //99 全部，-1 待揽收，0 已下单，1 已签收，3 已取消
 
     /**
-     * The status is stored in a field rather than in arguments, so a fragment recreated by the
-     * system reverts to 0.
+     * The status is stored in a field and also in arguments, so a fragment recreated by the
+     * system keeps it.
      */
     public static ShopOrderFragment getInstance(int status) {
         ShopOrderFragment shopOrderFragment = new ShopOrderFragment();
         shopOrderFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        shopOrderFragment.setArguments(args);
         return shopOrderFragment;
     }
 
@@ -67,6 +70,8 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentShopOrderBi
         // Guarded so that running init again does not register twice, which EventBus would reject.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
+        if (getArguments() != null && getArguments().containsKey("status"))
+            status = getArguments().getInt("status");
         initSwipeView(dataBind.swipe, dataBind.lv);
         // The first page loads right away, not when the tab becomes visible.
         onRefresh();
@@ -100,6 +105,7 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentShopOrderBi
             //        [待揽收：-1,   已下单：0,  已签收：1, 已取消：3]
             if (s.getStatus() == 0) {
                 holder.getDataBinding().tvStatus.setText("已下单");
+                holder.getDataBinding().tvCancel.setVisibility(View.GONE);
                 holder.getDataBinding().tvSure.setVisibility(View.VISIBLE);
                 holder.getDataBinding().tvCollect.setVisibility(View.GONE);
                 holder.getDataBinding().tvDel.setVisibility(View.GONE);
@@ -110,11 +116,12 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentShopOrderBi
                 holder.getDataBinding().tvSure.setVisibility(View.GONE);
                 holder.getDataBinding().tvDel.setVisibility(View.GONE);
                 holder.getDataBinding().tvDel.setText("删除");
-                // tvCancel is shown only here and never hidden in the other branches, so a
-                // recycled row can keep showing it.
+                // tvCancel is shown only here and hidden in the other branches.
                 holder.getDataBinding().tvCancel.setVisibility(View.VISIBLE);
             } else if (s.getStatus() == 1) {
                 holder.getDataBinding().tvStatus.setText("已签收");
+                holder.getDataBinding().tvCancel.setVisibility(View.GONE);
+                holder.getDataBinding().tvDel.setVisibility(View.VISIBLE);
                 holder.getDataBinding().tvSure.setVisibility(View.GONE);
                 holder.getDataBinding().tvCollect.setVisibility(View.GONE);
                 holder.getDataBinding().tvDel.setText("删除");
@@ -124,6 +131,8 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentShopOrderBi
                     holder.getDataBinding().tvStatus.setText("已取消-货主");
                 else
                     holder.getDataBinding().tvStatus.setText("已取消");
+                holder.getDataBinding().tvCancel.setVisibility(View.GONE);
+                holder.getDataBinding().tvDel.setVisibility(View.VISIBLE);
                 holder.getDataBinding().tvSure.setVisibility(View.GONE);
                 holder.getDataBinding().tvCollect.setVisibility(View.GONE);
                 holder.getDataBinding().tvDel.setText("删除");
