@@ -110,7 +110,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             public void onClick(View v) {
                 // Removing the timer from the composite disposes it, so the countdown cannot route
                 // a second time after the skip.
-                compositeDisposable.remove(code);
+                if (code != null) {
+                    compositeDisposable.remove(code);
+                }
                 toPage();
             }
         });
