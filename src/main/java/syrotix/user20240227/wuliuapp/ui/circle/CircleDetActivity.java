@@ -102,7 +102,8 @@ public class CircleDetActivity extends BaseSwipeActivity<ActivityCircleDetBindin
     }
 
     public void showMore() {
-        // Relies on bean being set; opening this before the post loads would dereference null.
+        // Does nothing until the post has loaded.
+        if (bean == null) return;
         new XPopup.Builder(this).asCustom(new CirclePopup(this, bean.getIsFollow(), new CirclePopup.CircleCallBack() {
             @Override
             public void report() {
@@ -174,7 +175,7 @@ public class CircleDetActivity extends BaseSwipeActivity<ActivityCircleDetBindin
         protected void convert(BaseDataBindingHolder<AdapterCircleCommentBinding> holder, CommentBean comment) {
             // Every comment is flagged as mine when the post belongs to the current user, so the
             // post owner can delete any comment; it is never reset to 0 here.
-            if (bean.getUserId().equals(AuthManager.getUserId())) {
+            if (bean != null && bean.getUserId().equals(AuthManager.getUserId())) {
                 comment.setIsMine(1);
             }
             holder.getDataBinding().setData(comment);
