@@ -34,18 +34,21 @@ public class VideoFragment extends BaseSwipeListFragment<FragmentVideoBinding, V
 
     public void setType(int type) {
         this.type = type;
+        if (getArguments() != null) getArguments().putInt("type", type);
     }
 
     public void setHomeType(int homeType) {
         this.homeType = homeType;
+        if (getArguments() != null) getArguments().putInt("homeType", homeType);
     }
 
     /**
-     * type and homeType are set as plain fields, not arguments, so they are lost if the system
-     * recreates the fragment, and both revert to 0.
+     * type and homeType are also kept in the arguments, so they are restored if the system
+     * recreates the fragment.
      */
     public static VideoFragment getInstance(int type, int homeType) {
         VideoFragment f = new VideoFragment();
+        f.setArguments(new Bundle());
         f.setType(type);
         f.setHomeType(homeType);
         return f;
@@ -58,6 +61,10 @@ public class VideoFragment extends BaseSwipeListFragment<FragmentVideoBinding, V
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+            homeType = getArguments().getInt("homeType", homeType);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
     }
