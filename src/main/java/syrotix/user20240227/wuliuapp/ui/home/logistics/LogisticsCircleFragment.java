@@ -36,12 +36,15 @@ public class LogisticsCircleFragment extends BaseSwipeListFragment<FragmentLogis
     }
 
     /**
-     * Sets shopId through the setter rather than arguments, so the value is held only in this
-     * instance and is not restored if the system recreates the fragment.
+     * Sets shopId through the setter and also keeps it in arguments, so the value is restored if
+     * the system recreates the fragment.
      */
     public static LogisticsCircleFragment getInstance(String shopId) {
         LogisticsCircleFragment fragment = new LogisticsCircleFragment();
         fragment.setShopId(shopId);
+        Bundle args = new Bundle();
+        args.putString("shopId", shopId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -59,6 +62,9 @@ public class LogisticsCircleFragment extends BaseSwipeListFragment<FragmentLogis
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (shopId == null && getArguments() != null) {
+            shopId = getArguments().getString("shopId");
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // Loads the first page as soon as the swipe views are wired; without this the list stays
         // empty until the user pulls.
