@@ -25,6 +25,9 @@ public class LogisticsGroundFragment extends BaseSwipeListFragment<FragmentLogis
 
     public static LogisticsGroundFragment getInstance(String shopId) {
         LogisticsGroundFragment fragment = new LogisticsGroundFragment();
+        Bundle args = new Bundle();
+        args.putString("shopId", shopId);
+        fragment.setArguments(args);
         fragment.setShopId(shopId);
         return fragment;
     }
@@ -49,6 +52,9 @@ public class LogisticsGroundFragment extends BaseSwipeListFragment<FragmentLogis
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (shopId == null && getArguments() != null) {
+            shopId = getArguments().getString("shopId");
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // Triggers the first page load once the swipe layout and list are wired.
         onRefresh();
