@@ -158,8 +158,12 @@ public class LogisticsInfoFragment extends BaseFragment<FragmentLogisticsInfoBin
                 }
             });
             // Every 10 s, from time 0, re-enables auto loop on the UI thread when the video is not
-            // playing; this Timer is never cancelled.
-            new Timer().schedule(new TimerTask() {
+            // playing; this Timer replaces any earlier one and is cancelled with the view.
+            if (bannerTimer != null) {
+                bannerTimer.cancel();
+            }
+            bannerTimer = new Timer();
+            bannerTimer.schedule(new TimerTask() {
                 public void run() {
                     ViewUtils.runOnUiThread(new Runnable() {
                         public void run() {
@@ -215,6 +219,8 @@ public class LogisticsInfoFragment extends BaseFragment<FragmentLogisticsInfoBin
 
     public ImageVideoNetAdapter imageVideoAdapter;
 
+    private Timer bannerTimer;
+
     @Override
     public void onPause() {
         super.onPause();
@@ -222,5 +228,14 @@ public class LogisticsInfoFragment extends BaseFragment<FragmentLogisticsInfoBin
         if (imageVideoAdapter != null) {
             imageVideoAdapter.setVideoStop();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
+        super.onDestroyView();
     }
 }
