@@ -81,7 +81,6 @@ public class OrderCommitActivity extends BaseActivity<ActivityOrderCommitBinding
     @Override
     public void toCamera(int type) {
         super.toCamera(type);
-        toCamera(8 - type);
     }
 
     @Override
