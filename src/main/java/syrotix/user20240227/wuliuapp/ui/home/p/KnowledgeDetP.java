@@ -91,6 +91,7 @@ public class KnowledgeDetP extends BasePresenter<KnowledgeDetVM, KnowledgeDetAct
                 break;
 
             case R.id.iv_know_share:
+                if (getView().dataBind.getData() == null) break;
                 getView().share(Wechat.NAME, getView().dataBind.getData());
                 break;
 
@@ -108,6 +109,7 @@ public class KnowledgeDetP extends BasePresenter<KnowledgeDetVM, KnowledgeDetAct
     public void collect() {
         // Reads the bound article when clicked; it is null until getArticle has succeeded.
         ArticleBean data = getView().dataBind.getData();
+        if (data == null) return;
         execute(Apis.getApiHomeService().addOrDelCollectArticle(data.getId()),
                 new ResultSubscriber<Integer>() {
                     @Override
