@@ -34,8 +34,7 @@ import syrotix.user20240227.wuliuapp.ui.home.LogisticsGroundActivity;
 public class LogisticsGroundP extends BasePresenter<BaseViewModel, LogisticsGroundActivity> {
 
     /**
-     * Null until initData succeeds. Click handlers read it directly, so a click before it loads
-     * throws NullPointerException.
+     * Null until initData succeeds. Click handlers ignore clicks until it has loaded.
      */
     public ShopBean bean;
 
@@ -60,6 +59,9 @@ public class LogisticsGroundP extends BasePresenter<BaseViewModel, LogisticsGrou
     @Override
     public void onClick(View v) {
         super.onClick(v);
+        if (bean == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.tv_logistics_navi:
                 getView().naviThirdMap(bean.getAddress(), bean.getLatitude(), bean.getLongitude());
