@@ -23,7 +23,7 @@ import syrotix.user20240227.wuliuapp.ui.home.logistics.OrderCommitActivity;
 
 /**
  * Presenter for the shop page. bean stays null until getShopInfoDetail returns, and every click
- * case dereferences it, so taps before that load finishes throw.
+ * case dereferences it, so taps are ignored until that load finishes.
  */
 public class LogisticsP extends BasePresenter<BaseViewModel, LogisticsActivity> {
     public ShopBean bean;
@@ -45,6 +45,9 @@ public class LogisticsP extends BasePresenter<BaseViewModel, LogisticsActivity> 
     @Override
     public void onClick(View v) {
         super.onClick(v);
+        if (bean == null) {
+            return;
+        }
         switch (v.getId()){
             case R.id.tv_logistics_code:
                 new XPopup.Builder(getView())
