@@ -25,7 +25,7 @@ public class SplashP extends BasePresenter<BaseViewModel, SplashActivity> {
     public void initData() {
 
         String data = SPUtils.getInstance().getString("luncher");
-        if (data == null){
+        if (data != null && !data.isEmpty()){
             BannerBean bannerBean = JSONObject.parseObject(data,BannerBean.class);
             getView().setData(bannerBean);
         }else {
