@@ -117,9 +117,10 @@ public class ReleaseDetP extends BasePresenter<BaseViewModel, ReleaseDetActivity
         execute(Apis.getApiReleaseService().cancelReleaseByUser(id), new ResultSubscriber() {
             @Override
             protected void onOk(Object o) {
-                // Only the offer list is reloaded here; the detail header keeps what it showed
-                // until initData runs again.
+                // Both the offer list and the release detail are reloaded, since cancelling
+                // changes each of them.
                 getOfferPage();
+                initData();
                 EventBus.getDefault().post(new ReleaseEvent());
             }
 
