@@ -79,10 +79,11 @@ public class CallActivity extends BaseSwipeActivity<ActivityCallBinding, CallAct
             // Views are recycled, so visibility is set on every bind.
             holder.getDataBinding().tvTime.setVisibility(View.VISIBLE);
             holder.getDataBinding().tvShopTime.setVisibility(View.GONE);
-            // The icon is set only for callType 2 and never cleared, so a recycled row may keep it
-            // for another type.
+            // The icon is set for callType 2 and cleared otherwise, since rows are recycled.
             if (s.getCallType() == 2) {
                 holder.getDataBinding().tvTitle.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            } else {
+                holder.getDataBinding().tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
             holder.getDataBinding().getRoot().setOnClickListener(v -> {
                 // Sets the shared title and phone fields the base dialog reads before the call is
