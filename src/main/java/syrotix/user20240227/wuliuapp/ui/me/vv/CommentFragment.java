@@ -32,12 +32,15 @@ public class CommentFragment extends BaseSwipeListFragment<FragmentCommentBindin
     }
 
     /**
-     * The type is set through a setter rather than arguments, so it is held only in the field and
-     * is not put into a Bundle.
+     * The type is set through a setter and also kept in the arguments Bundle, so it survives the
+     * fragment being recreated.
      */
     public static CommentFragment getInstance(int type) {
         CommentFragment f = new CommentFragment();
         f.setType(type);
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        f.setArguments(args);
         return f;
     }
 
@@ -53,6 +56,9 @@ public class CommentFragment extends BaseSwipeListFragment<FragmentCommentBindin
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // The first page is loaded as soon as the swipe view is wired, so the list never waits for
         // a manual pull.
