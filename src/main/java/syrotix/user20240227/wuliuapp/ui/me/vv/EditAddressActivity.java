@@ -60,7 +60,7 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
         // Toggling the default switch only reaches the presenter once the address has a server id,
         // so a new address is not saved just by flipping it.
         dataBind.swAddressAlert.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (bean.getId() == 0) {
+            if (bean == null || bean.getId() == 0) {
                 return;
             }
             presenter.initData();
@@ -90,6 +90,9 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
     }
 
     public void onAddressPickerOnline() {
+        if (bean == null) {
+            return;
+        }
         new XPopup.Builder(this).moveUpToKeyboard(false).asCustom(new AreaSearchPopup(this, "请选择城市", true, new AreaSearchPopup.SureBeanCallBack() {
             @Override
             public void sureData(SearchCityBean city) {
@@ -106,6 +109,9 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
     }
 
     public void onAddressPicker() {
+        if (bean == null) {
+            return;
+        }
         KeyboardUtils.hideSoftInput(this);
         // 条件选择器
         OptionsPickerView pvCustomOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
