@@ -152,18 +152,22 @@ public class OnlineApplyFragment extends BaseFragment<FragmentOnlineApplyBinding
     public void setData(CompanyApplyBean bean) {
         List<String> listHead = UIUtils.getListStringSplitValue(bean.getBannerImg());
         model.setHeadCount(listHead.size());
+        model.setHeadImg(bean.getBannerImg());
         headAdapter.setList(listHead);
 
         List<String> listWork = UIUtils.getListStringSplitValue(bean.getHomeImg());
         model.setWorkCount(listWork.size());
+        model.setWorkImg(bean.getHomeImg());
         workAdapter.setList(listWork);
 
         List<String> listWare = UIUtils.getListStringSplitValue(bean.getCangImg());
         model.setWareCount(listWare.size());
+        model.setWarehouseImg(bean.getCangImg());
         wareAdapter.setList(listWare);
 
         List<String> listCar = UIUtils.getListStringSplitValue(bean.getCarImg());
         model.setCarCount(listCar.size());
+        model.setCarImg(bean.getCarImg());
         carAdapter.setList(listCar);
         // This text is overwritten by the caller in init. Callers that do not reset it will show
         // "确定".
