@@ -27,14 +27,17 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
     public int status;
     public void setStatus(int status) {
         this.status = status;
+        if (getArguments() != null) getArguments().putInt("status", status);
     }
 
     /**
-     * The status lives in a plain field, not in arguments, so it is lost if the system recreates
-     * the fragment.
+     * The status is also kept in arguments, so it survives if the system recreates the fragment.
      */
     public static OrderFragment getInstance(int status) {
         OrderFragment fragment = new OrderFragment();
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         fragment.setStatus(status);
         return fragment;
     }
@@ -46,6 +49,7 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) status = getArguments().getInt("status", status);
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
     }
@@ -89,6 +93,7 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
         protected void convert(@NonNull BaseDataBindingHolder<AdapterOrderBinding> holder,
                                OrderBean s) {
             holder.getDataBinding().setData(s);
+            holder.getDataBinding().tvDel.setVisibility(View.VISIBLE);
             // Status 0 is in transit; the cancel button is hidden here, so its cancel branch below
             // is not reachable from this row.
             if (s.getStatus() == 0) { //0运输中
