@@ -28,19 +28,24 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class ReleaseFragment extends BaseSwipeListFragment<FragmentReleaseBinding, ReleaseFragment.ReleaseAdapter, ReleaseBean> {
 
+    private static final String KEY_STATUS = "status";
+
     ReleaseP p = new ReleaseP(this, null);
     public int status;
 
     public void setStatus(int status) {
         this.status = status;
+        Bundle args = getArguments();
+        if (args != null) args.putInt(KEY_STATUS, status);
     }
 
     /**
-     * Status is set before the fragment is shown; the fragment keeps no arguments bundle, so the
-     * value is not restored if the system recreates it.
+     * Status is set before the fragment is shown; it is kept in the arguments bundle, so the
+     * value is restored if the system recreates it.
      */
     public static ReleaseFragment getInstance(int status){
         ReleaseFragment releaseFragment = new ReleaseFragment();
+        releaseFragment.setArguments(new Bundle());
         releaseFragment.setStatus(status);
         return releaseFragment;
     }
@@ -65,6 +70,8 @@ public class ReleaseFragment extends BaseSwipeListFragment<FragmentReleaseBindin
         // The registration guard stops a second init from registering this fragment twice.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
+        Bundle args = getArguments();
+        if (args != null) status = args.getInt(KEY_STATUS, status);
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
     }
