@@ -70,12 +70,15 @@ public class TutorialsActivity extends BaseActivity<ActivityTutorialsBinding> {
             Integer isArticle = sObj.getIsArticle();
             // Unboxing throws if the server leaves either flag null.
             if (1 == isVideo) {
-                // Only VISIBLE is ever set, so a recycled row can still show a link its new item
-                // lacks.
+                // Both states are set so a recycled row matches the links of its new item.
                 helper.getDataBinding().tvVideo.setVisibility(View.VISIBLE);
+            } else {
+                helper.getDataBinding().tvVideo.setVisibility(View.GONE);
             }
             if (1 == isArticle) {
                 helper.getDataBinding().tvArticle.setVisibility(View.VISIBLE);
+            } else {
+                helper.getDataBinding().tvArticle.setVisibility(View.GONE);
             }
             helper.getDataBinding().getRoot().setOnClickListener(v -> {
                 // Expanded state lives on the item, so it survives while that bean is kept, but
