@@ -186,15 +186,19 @@ public class CompanyEditActivity extends BaseActivity<ActivityCompanyEditBinding
         // gallery count.
         List<String> head = UIUtils.getListStringSplitValue(bean.getBannerImg());
         model.setHeadCount(head.size());
+        model.setHeadImg(bean.getBannerImg());
         headAdapter.setList(head);
         List<String> work = UIUtils.getListStringSplitValue(bean.getHomeImg());
         model.setWorkCount(work.size());
+        model.setWorkImg(bean.getHomeImg());
         workAdapter.setList(work);
         List<String> ware = UIUtils.getListStringSplitValue(bean.getCangImg());
         model.setWareCount(ware.size());
+        model.setWarehouseImg(bean.getCangImg());
         wareAdapter.setList(ware);
         List<String> car = UIUtils.getListStringSplitValue(bean.getCarImg());
         model.setCarCount(car.size());
+        model.setCarImg(bean.getCarImg());
         carAdapter.setList(car);
     }
 
