@@ -209,7 +209,7 @@ public class AreaSearchPopup extends BottomPopupView {
                     binding.etSearch.setCompoundDrawablesWithIntrinsicBounds(null, null, new ColorDrawable(0), null);
                     binding.lvProvince.setVisibility(View.VISIBLE);
                     binding.lvCity.setVisibility(View.VISIBLE);
-                    binding.lvArea.setVisibility(View.VISIBLE);
+                    binding.lvArea.setVisibility(isArea ? View.VISIBLE : View.GONE);
                     binding.lvSearch.setVisibility(View.GONE);
                     binding.lvSearchImg.setVisibility(View.GONE);
                 } else {
@@ -218,8 +218,8 @@ public class AreaSearchPopup extends BottomPopupView {
                     binding.lvProvince.setVisibility(View.GONE);
                     binding.lvCity.setVisibility(View.GONE);
                     binding.lvArea.setVisibility(View.GONE);
-                    // A request goes out on every keystroke. Replies can come back in any order,
-                    // so the list shows whichever reply arrives last.
+                    // A request goes out on every keystroke; a reply for text that has since
+                    // changed is ignored.
                     searchCity(strKey);
                 }
             }
@@ -325,6 +325,7 @@ public class AreaSearchPopup extends BottomPopupView {
                 .subscribe(new ResultSubscriber<ArrayList<SearchCityBean>>() {
                     @Override
                     protected void onOk(ArrayList<SearchCityBean> cityBeans) {
+                        if (!strKey.equals(binding.etSearch.getText().toString())) return;
                         if (beanCallBack!=null){
                             ArrayList<SearchCityBean> cityBeans1 = new ArrayList<>();
                             for (SearchCityBean cityBean : cityBeans) {
