@@ -1,7 +1,7 @@
 package syrotix.user20240227.wuliuapp.adapter;
 
 import android.app.Activity;
-import android.widget.ImageView;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +62,10 @@ public class ImageAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         ivImage.setOnClickListener(v -> {
             new XPopup.Builder(activity)
                     .asImageViewer(ivImage, helper.getLayoutPosition(), getData(),
-                            (popupView, position) -> popupView.updateSrcView((ImageView) ((RecyclerView) helper.itemView.getParent()).getChildAt(position)),
+                            (popupView, position) -> {
+                                View child = ((RecyclerView) helper.itemView.getParent()).getChildAt(position);
+                                popupView.updateSrcView(child == null ? null : child.findViewById(R.id.image));
+                            },
                             new ImageLoader())
                     .show();
         });
