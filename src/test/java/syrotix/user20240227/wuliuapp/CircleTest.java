@@ -3,6 +3,7 @@ package syrotix.user20240227.wuliuapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.google.gson.JsonObject;
+import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.pelrodex.sdk.api.data.CircleBean;
 import com.pelrodex.sdk.api.data.CommentBean;
 import com.pelrodex.sdk.manager.AuthManager;
@@ -71,6 +74,13 @@ public class CircleTest extends AppTestBase {
         AdapterCircleBinding row = row(tab, POST_183);
         assertEquals("鲜链陈总", row.getData().getNickName());
         assertEquals(2, row.lvImage.getAdapter().getItemCount());
+        // a picture opens the viewer, and a swipe to the next one follows it in the grid
+        layout(row.lvImage);
+        row.lvImage.getChildAt(0).findViewById(R.id.image).performClick();
+        ImageViewerPopupView viewer = (ImageViewerPopupView) popup(tab.getActivity());
+        ((ViewPager) viewer.findViewById(ImageViewerPopupView.ID_PAGER)).setCurrentItem(1);
+        assertSame(row.lvImage.getChildAt(1).findViewById(R.id.image), viewer.getSrcView());
+        viewer.dismiss();
         int likes = row.getData().getPraiseNum();
 
         row.tvPraise.performClick();
