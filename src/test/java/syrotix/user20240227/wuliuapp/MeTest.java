@@ -482,6 +482,23 @@ public class MeTest extends AppTestBase {
     }
 
     @Test
+    public void aReleaseCancelledInItsDetailThenOffersDelete() {
+        MainActivity main = signIn("13800120018");
+        release(AuthManager.getToken(), "木材");
+        meTab(main);
+        ReleaseActivity releases = open(text(main, "我的发布"), ReleaseActivity.class);
+        ReleaseFragment open = tabFragment(releases, ReleaseFragment.class, f -> f.status == 0);
+        waitUntil("the release", () -> data(open.dataBind.lv).size() == 1);
+        userPause();
+        cell(open.dataBind.lv, 0).performClick();
+        ReleaseDetActivity det = next(ReleaseDetActivity.class);
+        waitUntil("the detail", () -> "取消发布".contentEquals(det.dataBind.tvCancel.getText()));
+        det.dataBind.tvCancel.performClick();
+        dialogButton("确定").performClick();
+        waitUntil("the detail to offer delete", () -> "删除".contentEquals(det.dataBind.tvCancel.getText()));
+    }
+
+    @Test
     public void myOrdersTheirDetailAndCallList() {
         String shop = session("13800120121", true);
         MainActivity main = signIn("13800120012");
