@@ -303,6 +303,19 @@ public class ShopTest extends AppTestBase {
         text(area, "保存").performClick();
         waitUntil("the coverage to be saved", area::isFinishing);
         returnResult(area, add);
+        // reopened, the covered city can be taken off for another
+        userPause();
+        text(add, "添加覆盖范围").performClick();
+        LineAreaActivity again = next(LineAreaActivity.class);
+        waitUntil("the provinces", () -> rowWith(again.dataBind.lvProvince, "浙江省") != null);
+        rowWith(again.dataBind.lvProvince, "浙江省").findViewById(R.id.tv_name).performClick();
+        RecyclerView ticked = again.dataBind.lvCity;
+        waitUntil("the cities", () -> rowWith(ticked, "宁波市") != null);
+        ((TextView) rowWith(ticked, "杭州市").findViewById(R.id.tv_name)).performClick();
+        ((TextView) rowWith(ticked, "宁波市").findViewById(R.id.tv_name)).performClick();
+        text(again, "保存").performClick();
+        waitUntil("the coverage to be saved", again::isFinishing);
+        returnResult(again, add);
 
         price(add, "重货(元/吨)", "300");
         price(add, "抛货(元/立方)", "120");
@@ -334,7 +347,7 @@ public class ShopTest extends AppTestBase {
         text(info, "运输范围 >").performClick();
         CityAreaActivity covered = next(CityAreaActivity.class);
         RecyclerView coveredCities = covered.dataBind.lvCity;
-        waitUntil("the covered cities", () -> rowWith(coveredCities, "杭州市") != null);
+        waitUntil("the covered cities", () -> rowWith(coveredCities, "宁波市") != null);
         assertEquals(1, coveredCities.getAdapter().getItemCount());
     }
 
