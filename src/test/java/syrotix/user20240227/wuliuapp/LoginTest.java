@@ -30,7 +30,7 @@ import syrotix.user20240227.wuliuapp.ui.me.MeFragment;
 import syrotix.user20240227.wuliuapp.ui.me.vv.LogOffActivity;
 import syrotix.user20240227.wuliuapp.ui.me.vv.SettingActivity;
 
-/** Issue 7: sign in (code, one-key, WeChat), log out and log off. */
+/** Sign in (code, one-key, WeChat), log out and log off. */
 public class LoginTest extends AppTestBase {
 
     @After

@@ -28,7 +28,7 @@ import syrotix.user20240227.wuliuapp.ui.login.LoginActivity;
 import syrotix.user20240227.wuliuapp.ui.me.MeFragment;
 
 /**
- * Issue 4: the rules that the screens rest on - how ResultSubscriber treats the server's answer,
+ * The rules that the screens rest on - how ResultSubscriber treats the server's answer,
  * the signed-in user's token on every request, and paging in BaseSwipeListFragment.
  */
 public class RulesTest extends AppTestBase {
