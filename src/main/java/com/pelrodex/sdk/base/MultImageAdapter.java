@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.R;
 import com.pelrodex.sdk.databinding.AdapterMultImageBinding;
 import com.lxj.xpopup.XPopup;
@@ -96,7 +97,7 @@ public class MultImageAdapter extends BindingQuickAdapter<Object, BaseDataBindin
         @Override
         public void loadImage(int position, Object uri, ImageView imageView) {
             Glide.with(imageView)
-                    .load(uri.toString().startsWith("http") ? uri : "https://oss.example/image/" + uri)
+                    .load(AppConstant.getImageUrl(uri.toString()))
                     .apply(new RequestOptions()
                             .placeholder(R.drawable.image_default)
                             .override(Target.SIZE_ORIGINAL))
@@ -108,8 +109,7 @@ public class MultImageAdapter extends BindingQuickAdapter<Object, BaseDataBindin
             try {
                 // This blocks until the download ends, so it must not run on the main thread; any
                 // failure returns null.
-                return Glide.with(context).downloadOnly()
-                        .load(uri.toString().startsWith("http") ? uri : "https://oss.example/image/" + uri).submit().get();
+                return Glide.with(context).downloadOnly().load(AppConstant.getImageUrl(uri.toString())).submit().get();
             } catch (Exception e) {
                 e.printStackTrace();
             }
