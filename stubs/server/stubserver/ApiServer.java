@@ -1328,14 +1328,12 @@ public class ApiServer {
                 return toggle("collectArticles", user, "collectId", p.get("collectId"));
             case "first/noJwt/getUserCommentPage":
                 return page(where("comments", c -> inum(c, "type") == 1 && is(c, "connectId", p.get("id"))), p, c -> commentView(c, user));
+            case "trends/getCommentCount":
+                return String.valueOf(commentCount(num(p, "type", 2), need(p, "connectId", "评论对象不存在")));
             case "first/addUserComment":
             case "trends/addUserComment": {
                 int type = num(p, "type", 2);
                 String connectId = need(p, "connectId", "评论对象不存在");
-                if (p.get("content") == null) {
-                    // the app's getCommentCount posts here without content: answer the count
-                    return String.valueOf(commentCount(type, connectId));
-                }
                 find(type == 1 ? "articles" : "trends", connectId);
                 String content = need(p, "content", "请输入评论内容!");
                 insert("comments", obj("type", type, "connectId", connectId, "trendsId", p.get("trendsId"), "content", content), user);

@@ -85,7 +85,7 @@ public interface ApiCircleService {
 
     //获取评论总条数
     @FormUrlEncoded
-    @POST("trends/addUserComment")
+    @POST("trends/getCommentCount")
     Flowable<Result> getCommentCount(@Field("connectId") int connectId,
                                     @Field("type") int type);
 
