@@ -269,6 +269,7 @@ public class ShopTest extends AppTestBase {
         pickFirst(style);
         RecyclerView styles = style.dataBind.lvStyle;
         waitUntil("the uploaded style", () -> styles.getChildCount() == 1);
+        waitUntil("the loading dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
         styles.getChildAt(0).performClick();
         waitUntil("the style to be chosen", style::isFinishing);
         returnResult(style, share);

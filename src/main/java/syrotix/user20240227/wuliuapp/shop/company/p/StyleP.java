@@ -50,9 +50,8 @@ public class StyleP extends BasePresenter<BaseViewModel, StyleActivity> {
 
             @Override
             protected void onFinish() {
-                // The loading dialog shown in onStart is not closed here; it ends when the
-                // activity finishes.
                 super.onFinish();
+                getView().cancelLoading();
             }
         });
     }
@@ -61,7 +60,7 @@ public class StyleP extends BasePresenter<BaseViewModel, StyleActivity> {
         execute(Apis.getApiShopService().delShopStyleImg(id), new ResultSubscriber() {
             @Override
             protected void onOk(Object t) {
-                // Reloads the image list after removal; the loading dialog is not closed here.
+                // Reloads the image list after removal.
                 initData();
             }
 
@@ -74,6 +73,7 @@ public class StyleP extends BasePresenter<BaseViewModel, StyleActivity> {
             @Override
             protected void onFinish() {
                 super.onFinish();
+                getView().cancelLoading();
             }
         });
     }
@@ -82,7 +82,7 @@ public class StyleP extends BasePresenter<BaseViewModel, StyleActivity> {
         execute(Apis.getApiShopService().addShopStyleImg(path), new ResultSubscriber() {
             @Override
             protected void onOk(Object t) {
-                // Reloads so the new image appears; the loading dialog is not closed here.
+                // Reloads so the new image appears.
                 initData();
             }
 
@@ -95,6 +95,7 @@ public class StyleP extends BasePresenter<BaseViewModel, StyleActivity> {
             @Override
             protected void onFinish() {
                 super.onFinish();
+                getView().cancelLoading();
             }
         });
     }
