@@ -738,10 +738,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results with these codes come back from the settings pages opened by
-        // PermessionUtils.toSetting. On RESULT_OK the matching check runs again.
+        // PermessionUtils.toSetting. On RESULT_OK the matching check runs again. The contact
+        // picker also answers 207, with the picked entry as data, and is not reopened.
         if (requestCode == 208 && resultCode == RESULT_OK) {
             checkPhoneCall();
-        } else if (requestCode == 207 && resultCode == RESULT_OK) {
+        } else if (requestCode == 207 && resultCode == RESULT_OK && (data == null || data.getData() == null)) {
             checkPhoneList();
         } else if (requestCode == 205 && resultCode == RESULT_OK) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
