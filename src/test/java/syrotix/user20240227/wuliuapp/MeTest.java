@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -585,7 +586,8 @@ public class MeTest extends AppTestBase {
         waitUntil("the licence upload", () -> online.dataBind.getModel().getBusinessLicense() != null);
         cell(online.dataBind.lvCompamyHead, 0).findViewById(com.pelrodex.sdk.R.id.iv_add).performClick();
         pickFirstAlone(apply);
-        waitUntil("the head upload", () -> online.dataBind.getModel().getHeadImg() != null);
+        // an empty grid's bind sets "", so only a path counts as the upload
+        waitUntil("the head upload", () -> !TextUtils.isEmpty(online.dataBind.getModel().getHeadImg()));
         // the other three photo sets, as their grids hand them to the form
         online.dataBind.getModel().setWorkImg("file:///work.png");
         online.dataBind.getModel().setWarehouseImg("file:///ware.png");
